@@ -1,0 +1,7 @@
+package com.telrozo.gamebox;
+
+/**
+ * Empty class; it has no members.
+ */
+public class DataBindingTriggerClass {
+}
