@@ -3,7 +3,8 @@ package com.telrozo.gamebox.network;
 public class HttpUrl {
 
     public static final String TAG_BOX = "338r";
-    public static final String URL_WWW = "http://api2.gamebox.example/";
+    // The backend's address: the system property gamebox.url points runs and tests at another server.
+    public static final String URL_WWW = System.getProperty("gamebox.url", "http://api2.gamebox.example/");
     public static final String URL_FOLDER = "box/";
     public static String URL_RELEASE = URL_WWW + URL_FOLDER;
     public static String URL_DEBUG = URL_WWW + URL_FOLDER;

@@ -12,6 +12,7 @@ import com.telrozo.gamebox.databinding.ItemQiandaoBinding;
 import com.telrozo.gamebox.domain.ABCResult;
 import com.telrozo.gamebox.domain.MyResult;
 import com.telrozo.gamebox.domain.QiandaoResult;
+import com.telrozo.gamebox.network.HttpUrl;
 import com.telrozo.gamebox.network.NetWork;
 import com.telrozo.gamebox.network.ResultCallback;
 import com.telrozo.gamebox.ui.treasure.IndexActivity;
@@ -51,7 +52,7 @@ public class WelfareFragment extends BaseFragment<FragmentWelfareBinding> implem
             startActivity(new Intent(mContext, CardActivity.class));
         }
         if (v.getId() == R.id.iv_sd) {
-            Util.openWeb(mContext, "http://api2.gamebox.example/qiandao.html");
+            Util.openWeb(mContext, HttpUrl.URL_WWW + "qiandao.html");
         }
 
         if (v.getId() == R.id.iv_draw) {

@@ -1,0 +1,113 @@
+package com.telrozo.gamebox;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.BackendServer;
+
+/**
+ * Not a test: the start command. It starts the stand-in backend, runs the app from SplashActivity (or
+ * -Dstart.activity=.ui.SomeActivity with -Dstart.extras=key=value,...) and performs the steps of -Dstart.steps,
+ * separated by ';': click:ID_OR_TEXT, type:ID=TEXT, back, follow (go to the Activity just started), wait:MILLIS.
+ * After each step it prints the screen's texts, the latest toast and dialog, the started Activity, and saves
+ * target/screenshots/NN-Activity.png. Run: mvn -q test -Dtest=Start -Dstart.steps="click:agree;wait:4500;follow"
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class Start {
+
+    static {
+        System.setProperty("gamebox.url", BackendServer.start() + "/");
+    }
+
+    private Activity activity;
+    private int step;
+
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("start.activity", ".ui.SplashActivity");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name.startsWith(".") ? "com.telrozo.gamebox" + name : name));
+        for (String pair : System.getProperty("start.extras", "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        open(intent);
+        show("start");
+        for (String s : System.getProperty("start.steps", "").split(";")) {
+            if (s.trim().isEmpty()) continue;
+            perform(s.trim());
+            show(s.trim());
+        }
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Screens.waitFor(1500);
+    }
+
+    private void perform(String s) throws Exception {
+        int colon = s.indexOf(':');
+        String verb = colon < 0 ? s : s.substring(0, colon), arg = colon < 0 ? "" : s.substring(colon + 1);
+        switch (verb) {
+            case "click": {
+                View view = Screens.find(activity, arg);
+                if (view == null) throw new IllegalArgumentException("no shown view with id or text " + arg);
+                view.performClick();
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                View view = Screens.find(activity, arg.substring(0, eq));
+                if (!(view instanceof EditText)) throw new IllegalArgumentException("no field " + arg.substring(0, eq));
+                ((EditText) view).setText(arg.substring(eq + 1));
+                break;
+            }
+            case "back":
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+                else activity.onBackPressed();
+                break;
+            case "follow": {
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                if (next == null || next.getComponent() == null) throw new IllegalStateException("no Activity was started");
+                open(next);
+                break;
+            }
+            case "wait":
+                Screens.waitFor(Long.parseLong(arg));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + s);
+        }
+        Screens.waitFor(700);
+    }
+
+    private void show(String what) throws Exception {
+        View top = Screens.top(activity);
+        System.out.println("== " + what + ": " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+        for (String text : Screens.visibleTexts(top)) System.out.println("  " + text);
+        System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) System.out.println("  dialog: " + dialog.getClass().getSimpleName());
+        Intent next = shadowOf(activity).peekNextStartedActivity();
+        if (next != null) System.out.println("  started: " + (next.getComponent() == null ? next.getAction() + " " + next.getData() : next.getComponent().getShortClassName()) + " " + next.getExtras());
+        String file = String.format("%02d-%s", step++, activity.getClass().getSimpleName());
+        System.out.println("  screenshot: " + Screens.savePng(Screens.render(top), file));
+    }
+}
