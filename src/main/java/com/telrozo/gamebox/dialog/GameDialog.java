@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.telrozo.gamebox.R;
 import com.telrozo.gamebox.adapter.BaseDataBindingAdapter;
 import com.telrozo.gamebox.databinding.DialogGameBinding;
+import com.telrozo.gamebox.databinding.ItemSearchQuickBinding;
 import com.telrozo.gamebox.domain.GameBean;
 import com.telrozo.gamebox.network.NetWork;
 import com.telrozo.gamebox.network.ResultCallback;
@@ -22,7 +23,7 @@ public class GameDialog extends BaseDataBindingDialog<DialogGameBinding, GameDia
 
     public GameDialog(FragmentActivity activity, OnSelector onSelector) {
         super(activity);
-        BaseDataBindingAdapter<GameBean> textAdapter = new BaseDataBindingAdapter<GameBean>(R.layout.item_search_quick);
+        BaseDataBindingAdapter<GameBean, ItemSearchQuickBinding> textAdapter = new BaseDataBindingAdapter<>(R.layout.item_search_quick);
         mBinding.rv.setAdapter(textAdapter);
         textAdapter.setOnItemClickListener((adapter, view, position) -> {
             onSelector.onClick(textAdapter.getItem(position));

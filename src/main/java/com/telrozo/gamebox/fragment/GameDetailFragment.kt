@@ -21,6 +21,7 @@ import com.telrozo.gamebox.databinding.ItemGameIntro1Binding
 import com.telrozo.gamebox.databinding.ItemGameIntro2Binding
 import com.telrozo.gamebox.databinding.ItemGameIntro3Binding
 import com.telrozo.gamebox.databinding.ItemGameIntro4Binding
+import com.telrozo.gamebox.databinding.ItemGamePic1Binding
 import com.telrozo.gamebox.dialog.GameServerDialog
 import com.telrozo.gamebox.domain.GameDetail
 import com.telrozo.gamebox.domain.ImageBean
@@ -197,7 +198,7 @@ class GameDetailFragment(var foldListener: (Boolean) -> Unit) : BaseFragmentKt<F
             view = DataBindingUtil.inflate<ItemGameIntro2Binding>(layoutInflater, R.layout.item_game_intro2, null, false).root
         }
         var picList:List<GameDetail.CBean.PhotoBean> =mBinding.data!!.photo
-        var adapter= BaseDataBindingAdapter<GameDetail.CBean.PhotoBean>(R.layout.item_game_pic1,picList)
+        var adapter= BaseDataBindingAdapter<GameDetail.CBean.PhotoBean, ItemGamePic1Binding>(R.layout.item_game_pic1,picList)
         var rv=view.findViewById<RecyclerView>(R.id.rv)
         rv.adapter=adapter
         // The viewer gets every photo of the adapter, opened at the tapped position i.

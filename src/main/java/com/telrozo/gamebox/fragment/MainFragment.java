@@ -23,6 +23,7 @@ import com.telrozo.gamebox.adapter.HomeGameAdapter;
 import com.telrozo.gamebox.adapter.HomeRebateAdapter;
 import com.telrozo.gamebox.base.BaseFragment;
 import com.telrozo.gamebox.databinding.FragmentMainChildBinding;
+import com.telrozo.gamebox.databinding.ItemHomeTypeBinding;
 import com.telrozo.gamebox.domain.ABCResult;
 import com.telrozo.gamebox.domain.Apk;
 import com.telrozo.gamebox.domain.GameDetail;
@@ -99,7 +100,7 @@ public class MainFragment extends BaseFragment<FragmentMainChildBinding> impleme
         mBinding.rvServer.setAdapter(new BaseDataBindingAdapter<>(R.layout.item_main_server));
         mBinding.rv4.setAdapter(new HomeGameAdapter());
         mBinding.rv5.setAdapter(new BaseDataBindingAdapter<>(R.layout.item_home_game_banner));
-        BaseDataBindingAdapter<HomeBean.Type> adapter = new BaseDataBindingAdapter<>(R.layout.item_home_type);
+        BaseDataBindingAdapter<HomeBean.Type, ItemHomeTypeBinding> adapter = new BaseDataBindingAdapter<>(R.layout.item_home_type);
         mBinding.rvType.setAdapter(adapter);
         adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             Intent intent = new Intent(getAttachActivity(), GameHallActivity.class);

@@ -4,8 +4,8 @@ import android.util.Log
 import com.lzy.okgo.OkGo
 import com.telrozo.gamebox.util.APPUtil
 import com.telrozo.gamebox.util.MyApplication
-import com.valnonor.tools.gson.Gson
-import com.valnonor.tools.gson.reflect.TypeToken
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.valnonor.tools.network.HttpManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,12 +42,12 @@ object NetUtil {
                 // execute() is synchronous; network failures throw and are caught by the outer
                 // try, so this function never throws.
                 val response = OkGo.get<Any>(url).params(param).execute()
-                val data = response.body()?.string()?.let { HttpManager.unicodeToText(it) }
-                Log.e("request: ", "请求接口 " + response.request().url())
+                val data = response.body?.string()?.let { HttpManager.unicodeToText(it) }
+                Log.e("request: ", "请求接口 " + response.request.url)
                 Log.e("request: ", "请求结果 $data")
                 result = data
             } else {
-                result = OkHttpClientManager.getResult(url, param)
+                result = OkHttpClientManager.getResult(url, param as Map<String, Any>)
             }
 
             if (result != null) {
@@ -106,8 +106,8 @@ object NetUtil {
 
                 try {
                     val response = OkGo.get<Any>(url).params(params).execute()
-                    val result = response.body()?.string()?.let { HttpManager.unicodeToText(it) }
-                    Log.e("request: ", "请求接口 " + response.request().url())
+                    val result = response.body?.string()?.let { HttpManager.unicodeToText(it) }
+                    Log.e("request: ", "请求接口 " + response.request.url)
                     Log.e("request: ", "请求结果 $result")
 
                     if (result != null) {
@@ -138,6 +138,16 @@ object NetUtil {
     }
 
     /**
+     * get with one callback that receives the outcome as a RequestResult.
+     */
+    inline fun <reified T> get(
+        url: String,
+        param: Map<String, Any?>,
+        noinline done: (RequestResult<T>) -> Unit
+    ): Job =
+        get<T>(url, param, { done(RequestResult.Success(it)) }, { done(RequestResult.Error(it)) })
+
+    /**
      * Same flow as get, but the request goes through OkHttpClientManager.getResult, and the
      * response is not logged here.
      */
@@ -165,7 +175,7 @@ object NetUtil {
                 }
 
                 try {
-                    val result = OkHttpClientManager.getResult(url, params)
+                    val result = OkHttpClientManager.getResult(url, params as Map<String, Any>)
                     if (result != null) {
                         try {
                             val type = object : TypeToken<T>() {}.type
@@ -233,7 +243,7 @@ object NetUtil {
                 }
 
                 try {
-                    val result = OkHttpClientManager.getResult(url, params)
+                    val result = OkHttpClientManager.getResult(url, params as Map<String, Any>)
                     if (result != null) {
                         try {
                             val type = object : TypeToken<T>() {}.type

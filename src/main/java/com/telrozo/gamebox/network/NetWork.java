@@ -1101,6 +1101,21 @@ public class NetWork {
     }
 
     /**
+     * The older form of getGameDetailsUrl: edition is "2" for H5 games and "0" otherwise.
+     */
+    public void getGameDetailsUrl(boolean ish5, String gid, ResultCallback<GameDetail> callback) {
+        getParams().clear();
+        put("gid", gid);
+        put("imei", MyApplication.imei);
+        put("cps001", APPUtil.getAgentId(context));
+        put("type", "android");
+        put("username", MyApplication.username);
+        put("token", MyApplication.token);
+        put("edition", ish5 ? "2" : "0");
+        post(get_gamedetail_url, callback);
+    }
+
+    /**
      * edition is "2" for H5 games and "0" otherwise.
      */
     public void getGameDateilsFuli(boolean ish5, String gid, ResultCallback<WelfareResult> callback) {
@@ -1365,6 +1380,18 @@ public class NetWork {
         put("urls", urls);
         put("topicid", topicid);
         post(comment_commit, callback);
+    }
+
+    /**
+     * A page of the forum's posts, of one topic or, with topicid "", of all; the answer is a
+     * ui.post.PostListResult, typed by the caller so this class needs none of the forum screens.
+     */
+    public <T> void getPostList(String topicid, int page, ResultCallback<T> callback) {
+        getParams().clear();
+        put("uname", MyApplication.username);
+        put("topicid", topicid);
+        put("pagecode", page);
+        post(get_post_list, callback);
     }
 
     public void collectPost(int action, String id, ResultCallback<Result> callback) {

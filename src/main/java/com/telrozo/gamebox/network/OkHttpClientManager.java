@@ -58,7 +58,7 @@ public class OkHttpClientManager {
         getInstance().cancelRequest();
     }
 
-    public static <T> void postEncrypt(String url, Map<String, Object> param, ResultCallback<T> callback) {
+    public static <T> void postEncrypt(String url, Map param, ResultCallback<T> callback) {
         if (!url.startsWith("http")) {
             url = HttpUrl.getMode() + url;
         }
@@ -67,7 +67,7 @@ public class OkHttpClientManager {
         getInstance().post(false, false, url, param, callback);
     }
 
-    public static void pay(boolean isAlipay, String url, Map<String, Object> param, ResultCallback<ResultCode> callback) {
+    public static void pay(boolean isAlipay, String url, Map param, ResultCallback<ResultCode> callback) {
         param.put("c", MyApplication.username);
         param.put("h", MyApplication.imei);
         param.put("j", MyApplication.appId);

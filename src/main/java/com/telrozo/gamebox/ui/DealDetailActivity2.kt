@@ -65,7 +65,7 @@ class DealDetailActivity2 : BaseDataBindingActivity<ActivityDealDetail2Binding>(
                 }
             })
         })
-        val adapter = BaseDataBindingAdapter<String>(R.layout.item_dael_pic) { holder, item ->
+        val adapter = BaseDataBindingAdapter<String, ItemDaelPicBinding>(R.layout.item_dael_pic) { holder, item ->
             val binding = holder.dataBinding as ItemDaelPicBinding
             // A color value of 0 is fully transparent, so the delete icon is not visible in this
             // read-only gallery.

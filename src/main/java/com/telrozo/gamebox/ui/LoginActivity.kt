@@ -325,7 +325,7 @@ class LoginActivity : BaseDataBindingActivity<ActivityLoginBinding>(), View.OnCl
                         Util.saveToken(mContext, response.c.token)
                         setResult(200)
 
-                        EventBus.getDefault().postSticky(EventBean(EventType.登录))
+                        EventBus.getDefault().postSticky(EventBean<Any>(EventType.登录))
 
                         finish()
                     } else {
@@ -379,7 +379,7 @@ class LoginActivity : BaseDataBindingActivity<ActivityLoginBinding>(), View.OnCl
                     Util.saveToken(mContext, response.c.token)
                     setResult(200)
 
-                    EventBus.getDefault().postSticky(EventBean(EventType.登录))
+                    EventBus.getDefault().postSticky(EventBean<Any>(EventType.登录))
                     mPhoneNumberAuthHelper!!.quitLoginPage()
                     finish()
                 }

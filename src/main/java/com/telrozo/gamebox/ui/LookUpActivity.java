@@ -31,6 +31,7 @@ import com.telrozo.gamebox.R;
 import com.telrozo.gamebox.domain.GameTypeResult;
 import com.telrozo.gamebox.domain.LookUpHotResult;
 import com.telrozo.gamebox.domain.LookupGameResult;
+import com.telrozo.gamebox.domain.TabBean;
 import com.telrozo.gamebox.network.NetWork;
 import com.telrozo.gamebox.network.ResultCallback;
 import com.telrozo.gamebox.util.Util;
@@ -64,7 +65,7 @@ public class LookUpActivity extends Activity implements  View.OnClickListener{
     private RecyclerView rv_newserver;
     private final List<String> datas2 = new ArrayList<>();
     private TypeAdapter typeAdapter2;
-    private final List<GameTypeResult.CBean> typedata = new ArrayList<>();
+    private final List<TabBean> typedata = new ArrayList<>();
     private GametypeAdapter gametypeAdapter;
     private RecyclerView rv_gametype;
     /**
@@ -375,14 +376,14 @@ public class LookUpActivity extends Activity implements  View.OnClickListener{
     /**
      * Category chips; the one whose name equals gametype is coloured and marked selected.
      */
-    class GametypeAdapter extends BaseQuickAdapter<GameTypeResult.CBean, BaseViewHolder> {
+    class GametypeAdapter extends BaseQuickAdapter<TabBean, BaseViewHolder> {
 
-        public GametypeAdapter(List<GameTypeResult.CBean> data) {
+        public GametypeAdapter(List<TabBean> data) {
             super(R.layout.item_gametype, data);
         }
 
         @Override
-        protected void convert(@NonNull BaseViewHolder helper, GameTypeResult.CBean item) {
+        protected void convert(@NonNull BaseViewHolder helper, TabBean item) {
             TextView text_name=helper.getView(R.id.text);
             helper.setText(R.id.text, item.getName())
                     .setTextColor(R.id.text, getContext().getResources().getColor(gametype.equals(item.getName()) ? R.color.colorPrimary : R.color.color_text_3))

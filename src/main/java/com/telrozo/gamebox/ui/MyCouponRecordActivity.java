@@ -14,6 +14,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.telrozo.gamebox.R;
 import com.telrozo.gamebox.adapter.BaseDataBindingAdapter;
 import com.telrozo.gamebox.databinding.ActivityCounponMyRecordBinding;
+import com.telrozo.gamebox.databinding.DialogCouponSdBinding;
 import com.telrozo.gamebox.databinding.ItemCouponBinding;
 import com.telrozo.gamebox.dialog.QuickDialog;
 import com.telrozo.gamebox.domain.CouponMyRecordResult;
@@ -68,7 +69,7 @@ public class MyCouponRecordActivity extends BaseDataBindingActivity<ActivityCoun
         listAdapter.setOnItemClickListener((adapter, view, i) -> {
             // Tapping a row opens a detail dialog for that item; its jump button applies the same
             // type rules as the row's own jump button.
-            new QuickDialog<CouponMyRecordResult.ListsBean>(mContext,R.layout.dialog_coupon_sd)
+            new QuickDialog<CouponMyRecordResult.ListsBean, DialogCouponSdBinding>(mContext,R.layout.dialog_coupon_sd)
                     .setData(listAdapter.getItem(i))
                     .setOnClickListener(R.id.jump, (dialog, view1) -> {
                         if (listAdapter.getData().get(i).getType().equals("畅玩券")){

@@ -6,6 +6,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.telrozo.gamebox.R;
 import com.telrozo.gamebox.adapter.BaseDataBindingAdapter;
 import com.telrozo.gamebox.databinding.ActivityTaskBinding;
+import com.telrozo.gamebox.databinding.DialogTaskBinding;
 import com.telrozo.gamebox.databinding.ItemTaskBinding;
 import com.telrozo.gamebox.dialog.QuickDialog;
 import com.telrozo.gamebox.domain.Result;
@@ -121,6 +122,6 @@ public class TaskActivity extends BaseDataBindingActivity<ActivityTaskBinding> i
     }
 
     void showDetail(int i) {
-        new QuickDialog<TaskResult.CBean.ListsBean>(this, R.layout.dialog_task).setData(adapter.getItem(i)).setOnClickListener(R.id.tv_cancel, (dialog1, view1) -> dialog1.dismiss()).show();
+        new QuickDialog<TaskResult.CBean.ListsBean, DialogTaskBinding>(this, R.layout.dialog_task).setData(adapter.getItem(i)).setOnClickListener(R.id.tv_cancel, (dialog1, view1) -> dialog1.dismiss()).show();
     }
 }

@@ -68,7 +68,7 @@ public class VideoEditActivity extends BaseDataBindingActivity<ActivityVideoEdit
             } else {
                 XXPermissions.with(this)
                         .permission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .request((List granted, boolean isAllGranted) -> {
+                        .request((granted, isAllGranted) -> {
                             if (isAllGranted)
                                 selectVideo();
                         });

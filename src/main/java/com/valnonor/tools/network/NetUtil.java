@@ -2,6 +2,8 @@ package com.valnonor.tools.network;
 
 import android.util.Log;
 
+import com.telrozo.gamebox.util.Encrypt;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;

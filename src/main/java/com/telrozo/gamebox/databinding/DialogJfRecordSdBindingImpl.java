@@ -1,0 +1,129 @@
+package com.telrozo.gamebox.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.telrozo.gamebox.BR;
+import com.telrozo.gamebox.R;
+import com.telrozo.gamebox.util.DataBindingHelper;
+
+public class DialogJfRecordSdBindingImpl extends DialogJfRecordSdBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    private long mDirtyFlags = -1L;
+
+    public DialogJfRecordSdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private DialogJfRecordSdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[3];
+        this.mboundView1.setTag(null);
+        this.tv1.setTag(null);
+        this.tv2.setTag(null);
+        this.tv.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.telrozo.gamebox.domain.MallRecordResult.CBean.ListsBean) variable);
+        }
+        else if (BR.pic == variableId) {
+            setPic((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.telrozo.gamebox.domain.MallRecordResult.CBean.ListsBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    public void setPic(@Nullable boolean Pic) {
+        this.mPic = Pic;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.pic);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.telrozo.gamebox.domain.MallRecordResult.CBean.ListsBean data = mData;
+        boolean pic = mPic;
+
+        if (dirtyFlags != 0) {
+            TextViewBindingAdapter.setText(this.tv1, "兑换内容");
+            TextViewBindingAdapter.setText(this.tv2, "图示");
+            TextViewBindingAdapter.setText(this.tv, "复制");
+            DataBindingHelper.setSelected(this.tv1, !pic);
+            DataBindingHelper.setSelected(this.tv2, pic);
+            TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getRemarks() : null);
+            DataBindingHelper.setViewGone(this.mboundView1, pic);
+        }
+    }
+}

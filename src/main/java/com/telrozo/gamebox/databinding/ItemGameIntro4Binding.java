@@ -1,0 +1,60 @@
+package com.telrozo.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrozo.gamebox.R;
+
+/**
+ * Binding for R.layout.item_game_intro4: a landscape game's screenshots.
+ */
+public abstract class ItemGameIntro4Binding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected ItemGameIntro4Binding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static ItemGameIntro4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGameIntro4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGameIntro4Binding>inflateInternal(inflater, R.layout.item_game_intro4, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGameIntro4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGameIntro4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemGameIntro4Binding>inflateInternal(inflater, R.layout.item_game_intro4, null, false, component);
+  }
+
+  public static ItemGameIntro4Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGameIntro4Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGameIntro4Binding)bind(component, view, R.layout.item_game_intro4);
+  }
+}

@@ -1,0 +1,67 @@
+package com.telrozo.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrozo.gamebox.R;
+import com.telrozo.gamebox.db.SearchEntity;
+
+/**
+ * Binding for R.layout.item_search_history: one past search.
+ */
+public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
+  @Bindable
+  protected SearchEntity mData;
+
+  protected ItemSearchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable SearchEntity data);
+
+  @Nullable
+  public SearchEntity getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(inflater, R.layout.item_search_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(inflater, R.layout.item_search_history, null, false, component);
+  }
+
+  public static ItemSearchHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchHistoryBinding)bind(component, view, R.layout.item_search_history);
+  }
+}

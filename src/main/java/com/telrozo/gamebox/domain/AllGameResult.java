@@ -1,0 +1,24 @@
+package com.telrozo.gamebox.domain;
+
+import java.util.List;
+
+/**
+ * One page of games.
+ */
+public class AllGameResult {
+    private int now_page;
+    private int total_page;
+    private List<GameBean> lists;
+
+    public int getNow_page() {
+        return now_page;
+    }
+
+    public int getTotal_page() {
+        return total_page;
+    }
+
+    public List<GameBean> getLists() {
+        return lists;
+    }
+}

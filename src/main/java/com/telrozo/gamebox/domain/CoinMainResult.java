@@ -1,0 +1,23 @@
+package com.telrozo.gamebox.domain;
+
+/**
+ * Reply for one page of the treasure draw list: a is the status code, b the message and c the
+ * payload, which no screen reads.
+ */
+public class CoinMainResult {
+    private String a;
+    private String b;
+    private Object c;
+
+    public String getA() {
+        return a;
+    }
+
+    public String getB() {
+        return b;
+    }
+
+    public Object getC() {
+        return c;
+    }
+}
