@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import com.telrozo.gamebox.util.Util;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -366,6 +367,8 @@ public class GameBean implements
     public List<String> getFuli() {
         List<String> list = fuli;
         if (play_free == 1) {
+            // A copy, so the label is not added to the stored list again on every call.
+            list = new ArrayList<>(fuli);
             list.add(0, "安心玩");
         }
         return list;

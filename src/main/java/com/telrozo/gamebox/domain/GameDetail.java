@@ -19,7 +19,7 @@ public class GameDetail {
     }
 
     /**
-     * One game. h5 is 1 for a web game, sy 1 when it has no download, booking 1 once the user
+     * One game. h5 is 1 for a web game, sy 1 when it has a download, booking 1 once the user
      * booked it, landscape 1 for landscape media; scoreavg is out of 10.
      */
     public static class CBean extends BaseObservable {

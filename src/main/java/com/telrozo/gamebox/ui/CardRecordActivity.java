@@ -37,7 +37,7 @@ public class CardRecordActivity extends BaseDataBindingActivity<ActivityRvBindin
     int page = 1;
 
     private void getData() {
-        // 11 is the page size passed with each request.
+        // Type 11 asks for the savings-card purchase records.
         GetDataImpl.getInstance(mContext).searchPtbOrder(page,11, new ResultCallback<PayRecordsResult>() {
             @Override
             public void onError(Exception e) {

@@ -115,6 +115,11 @@ public class DealSellActivity extends BaseDataBindingActivity<ActivityDealSellBi
                     update(dialog);
                 }).show());
         mBinding.btn.setOnClickListener(v -> {
+            // What the seller gets is only known once a price is set.
+            if (data.getGathering() == null) {
+                toast("填写价格，不低于6.00元");
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putInt(DialogDealSellSure.TAG_EARNING, (int) Double.parseDouble(data.getGathering()));
             sureDialog = DialogDealSellSure.showDialog(getSupportFragmentManager().beginTransaction(), bundle);

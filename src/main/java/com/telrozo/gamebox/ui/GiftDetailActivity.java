@@ -37,7 +37,7 @@ public class GiftDetailActivity extends BaseDataBindingActivity<ActivityGiftDeta
         if (v.getId() == R.id.btn) {
             // Data is set only after getdata succeeds; a fetch error leaves it unset, so a tap
             // before then fails.
-            if (mBinding.getData().getStatus().equals("0")) {
+            if (mBinding.getData().getStatus().equals(0)) {
                 getGift();
             } else {
                 Util.copy(mContext, mBinding.getData().getCard());

@@ -166,7 +166,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
 	 */
 	public void download(String url) {
 		String apkName = "游戏盒子.apk" ;
-		String filename = new File(this.getFilesDir(),apkName).getAbsolutePath();
+		String filename = apkName;
 
 		String msg = getResources().getString(R.string.install);
 		if(msg.equals(tvProgress.getText())){

@@ -212,6 +212,7 @@ public class NetUtil {
         // Only the read timeout is set; the connect timeout keeps the platform default.
         connection.setReadTimeout(5000);
         connection.setRequestMethod("POST");
+        connection.setDoOutput(true);  // the body is written below; a JDK connection refuses it otherwise
 
         if (isEncrypt) {
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
