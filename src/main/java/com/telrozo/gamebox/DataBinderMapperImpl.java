@@ -73,7 +73,9 @@ import com.telrozo.gamebox.databinding.ActivityMyGameBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityMyYuyueBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityNicknameBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityPersonBindingImpl;
+import com.telrozo.gamebox.databinding.ActivityPostBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityPostCaogaoBindingImpl;
+import com.telrozo.gamebox.databinding.ActivityPostDetailBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityPrizeDrawBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityPrizeDrawRecordBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityPtbBindingImpl;
@@ -110,6 +112,7 @@ import com.telrozo.gamebox.databinding.ActivityTaskTryBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityTaskTryDetailesBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityTaskTryRecordBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityTitleManagerBindingImpl;
+import com.telrozo.gamebox.databinding.ActivityTopicBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityTopicCommentDetailBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityTopicListBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityTreasureDetailBindingImpl;
@@ -332,17 +335,17 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to internal layout ids, filled in a static initializer.
   /**
-   * Maps a layout resource id to the internal id that the helpers switch on. The capacity of 306
+   * Maps a layout resource id to the internal id that the helpers switch on. The capacity of 309
    * matches the highest internal id.
    *
-   * The capacity of 306 matches the number of put calls below, so the array never has to grow
+   * The capacity of 309 matches the number of put calls below, so the array never has to grow
    * while the static block runs. Adding a layout without raising this number still works, because
    * SparseIntArray grows on demand; it only costs one reallocation and copy. A SparseIntArray maps
    * int keys to int values without boxing. It keeps its keys in sorted order and finds them by
-   * binary search. Lookups cost O(log n) over 306 entries, and each insert may shift the entries
+   * binary search. Lookups cost O(log n) over 309 entries, and each insert may shift the entries
    * after it.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(306);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(309);
 
   static {
     // The keys are R.layout constants, not literal ints. Resource ids are assigned at build time
@@ -352,7 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // returns 0 always means the layout is not in this table. Entries run in alphabetical order of
     // layout name. That is why a1activity_example comes before every activity_ entry.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.a1activity_example, 1);
-    // Each value is one higher than the one above it, so the values are exactly 1 through 306 with
+    // Each value is one higher than the one above it, so the values are exactly 1 through 309 with
     // no gaps and no repeats. Two layouts given the same value could not be told apart by a
     // lookup. If two put calls used the same key, the later call would silently replace the
     // earlier value.
@@ -681,14 +684,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and 305 regardless of their suffixes.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.post_detail_good_item, 304);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.post_topic_activity, 305);
-    // This is the last entry. Its value, 306, equals both the initial capacity and the total
-    // number of entries. A new layout placed by name anywhere except at the end would mean
-    // renumbering every entry after it to keep the values contiguous and in name order. Appending
-    // at the end only needs 307 and a capacity of 307. The static block runs once, when the class
+    // A new layout placed by name anywhere except at the end would mean renumbering every entry
+    // after it to keep the values contiguous, so the post and topic screens' layouts, joined later,
+    // are appended as 307 to 309 out of name order. The static block runs once, when the class
     // is first initialized. Class initialization is serialized by the JVM, so any thread that
     // later reads the table sees it fully filled. Within this class, the table is written only in
     // this block.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.weekhot_list_item, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.activity_post, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.activity_post_detail, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.activity_topic, 309);
   }
 
   /**
@@ -2698,7 +2703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles the last block, internal ids 301 to 306. It is shorter than 50 because 306 is the
+   * Handles the last block, internal ids 301 to 309. It is shorter than 50 because 309 is the
    * highest id handled.
    */
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalLayoutId, Object tag) {
@@ -2739,8 +2744,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for weekhot_list_item is invalid. Received: " + tag);
       }
+      case  307: {
+        if ("layout/activity_post_0".equals(tag)) {
+          return new ActivityPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_post is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/activity_post_detail_0".equals(tag)) {
+          return new ActivityPostDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_post_detail is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/activity_topic_0".equals(tag)) {
+          return new ActivityTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_topic is invalid. Received: " + tag);
+      }
     }
-    // As above, only ids 301 to 306 are routed here, so this line is not reached from
+    // As above, only ids 301 to 309 are routed here, so this line is not reached from
     // getDataBinder.
     return null;
   }
@@ -2835,14 +2858,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout tags to layout resource ids.
   private static class InnerLayoutIdLookup {
     /**
-     * The 306 passed in matches the 306 puts below. HashMap rounds this capacity up to a 512-slot
+     * The 309 passed in matches the 309 puts below. HashMap rounds this capacity up to a 512-slot
      * table, and with the default load factor of 0.75 it resizes only past 384 entries, so filling
-     * the table never triggers a rehash. Up to 78 more entries can be added before a single resize
+     * the table never triggers a rehash. Up to 75 more entries can be added before a single resize
      * occurs during static init. That resize would only cost time and would not change any lookup
      * result. The final modifier fixes the reference, not the contents, and nothing shown writes
      * to the map after the static block.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(306);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(309);
 
     static {
       // Every key is built as "layout/" + layout name + "_0" and maps to the matching R.layout id,
@@ -3194,9 +3217,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the prefix groups above. They sort last by name and use the same key rule.
       sKeys.put("layout/post_detail_good_item_0", com.telrozo.gamebox.R.layout.post_detail_good_item);
       sKeys.put("layout/post_topic_activity_0", com.telrozo.gamebox.R.layout.post_topic_activity);
-      // This is the 306th and last put, which matches the initial capacity passed above. Adding or
-      // removing entries here changes that count.
       sKeys.put("layout/weekhot_list_item_0", com.telrozo.gamebox.R.layout.weekhot_list_item);
+      // The post and topic screens' layouts, joined later, come last; this is the 309th and last
+      // put, which matches the initial capacity passed above. Adding or removing entries here
+      // changes that count.
+      sKeys.put("layout/activity_post_0", com.telrozo.gamebox.R.layout.activity_post);
+      sKeys.put("layout/activity_post_detail_0", com.telrozo.gamebox.R.layout.activity_post_detail);
+      sKeys.put("layout/activity_topic_0", com.telrozo.gamebox.R.layout.activity_topic);
     }
   }
 

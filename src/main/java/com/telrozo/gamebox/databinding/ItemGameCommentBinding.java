@@ -30,6 +30,9 @@ public abstract class ItemGameCommentBinding extends ViewDataBinding {
   public final RecyclerView rv;
 
   @NonNull
+  public final RecyclerView rvPic;
+
+  @NonNull
   public final TextView time;
 
   @NonNull
@@ -38,11 +41,12 @@ public abstract class ItemGameCommentBinding extends ViewDataBinding {
   @Bindable
   protected GameCommentListResult.CBean.ListsBean mData;
 
-  protected ItemGameCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView gameTime, TextView name, RecyclerView rv, TextView time, ImageView userIcon) {
+  protected ItemGameCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView gameTime, TextView name, RecyclerView rv, RecyclerView rvPic, TextView time, ImageView userIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gameTime = gameTime;
     this.name = name;
     this.rv = rv;
+    this.rvPic = rvPic;
     this.time = time;
     this.userIcon = userIcon;
   }

@@ -20,7 +20,9 @@ public class ItemGameCommentBindingImpl extends ItemGameCommentBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // rv_pic (the comment's pictures) has an id and no binding expression, so it is found by id.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_pic, 10);
     }
     // views
     @NonNull
@@ -37,13 +39,14 @@ public class ItemGameCommentBindingImpl extends ItemGameCommentBinding  {
     public ItemGameCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten tagged views. Slots 1, 2, 3, 6 and 7 go to the base class fields, and the rest are
         // kept here.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemGameCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[1]
             );

@@ -32,6 +32,9 @@ public class FansResult {
         public static class ListsBean {
             private String username2;
             private String pic;
+            private String user_id;
+            private String collect_id;
+            private String username;
 
             public String getUsername2() {
                 return username2;
@@ -39,6 +42,18 @@ public class FansResult {
 
             public String getPic() {
                 return pic;
+            }
+
+            public String getUser_id() {
+                return user_id;
+            }
+
+            public String getCollect_id() {
+                return collect_id;
+            }
+
+            public String getUsername() {
+                return username;
             }
         }
     }

@@ -1402,6 +1402,55 @@ public class NetWork {
         post(collect_post, callback);
     }
 
+    /** The forum's topics (a ui.post.TopicResult), typed by the caller like getPostList. */
+    public <T> void getPostTopicList(ResultCallback<T> callback) {
+        getParams().clear();
+        put("uname", MyApplication.username);
+        post(get_topic_list, callback);
+    }
+
+    /** A page of one user's posts (a ui.post.PostListResult). */
+    public <T> void getMyPost(String username, int page, ResultCallback<T> callback) {
+        getParams().clear();
+        put("uname", MyApplication.username);
+        put("tagusername", username);
+        put("pagecode", page);
+        post(get_my_post, callback);
+    }
+
+    /** One post (a ui.post.PostDetailResult). */
+    public <T> void getPostDetail(String id, ResultCallback<T> callback) {
+        getParams().clear();
+        put("uname", MyApplication.username);
+        put("id", id);
+        post(get_post_detail, callback);
+    }
+
+    /** A page of one post's comments (a ui.post.PostListResult). */
+    public <T> void getPostComments(int page, String id, ResultCallback<T> callback) {
+        getParams().clear();
+        put("uname", MyApplication.username);
+        put("id", id);
+        put("pagecode", page);
+        post(get_post_comments, callback);
+    }
+
+    /** Deletes one of the user's posts; the answer is a ui.post.PostDetailResult. */
+    public <T> void deletePostDetail(String id, ResultCallback<T> callback) {
+        getParams().clear();
+        put("uname", MyApplication.username);
+        put("id", id);
+        post(delete_post, callback);
+    }
+
+    /** A post's share link (a ui.post.ShareResult). */
+    public <T> void share(String id, ResultCallback<T> callback) {
+        getParams().clear();
+        put("uname", MyApplication.username);
+        put("id", id);
+        post(share_post, callback);
+    }
+
     public void getMyInfo(String username, ResultCallback<MyResult> callback) {
         getParams().clear();
         put("uname", MyApplication.username);

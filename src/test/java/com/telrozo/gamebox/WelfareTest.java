@@ -1,0 +1,90 @@
+package com.telrozo.gamebox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrozo.gamebox.ui.LoginActivity;
+import com.telrozo.gamebox.ui.QiandaoActivity;
+import com.telrozo.gamebox.ui.TaskActivity;
+import com.telrozo.gamebox.ui.TaskTryActivity;
+import com.telrozo.gamebox.ui.TaskTryDetailesActivity;
+import com.telrozo.gamebox.ui.TaskTryRecordActivity;
+import com.telrozo.gamebox.util.MyApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Area 16: the 7-day check-in and welfare entries, points tasks and trial-play tasks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class WelfareTest {
+
+    @Before
+    public void newUser() {
+        Steps.newUser();
+    }
+
+    private static String started(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void checkInOncePerDayAddsGold() {
+        QiandaoActivity welfare = Steps.open(QiandaoActivity.class);
+        Steps.tap(welfare, "btn");
+        assertTrue(Steps.toast().startsWith("签到成功，获得"));
+        String gold = Steps.toast().replaceAll("\\D", "");
+        assertEquals(gold, ((TextView) Screens.find(welfare, "tv_point")).getText().toString());
+        Steps.tap(welfare, "btn");
+        assertEquals("今天已经签到过了", Steps.toast());
+    }
+
+    @Test
+    public void entriesNeedALogin() {
+        QiandaoActivity welfare = Steps.open(QiandaoActivity.class);
+        Steps.tap(welfare, "iv_task");
+        assertEquals(TaskActivity.class.getName(), started(welfare));
+        MyApplication.isLogined = false;
+        Steps.tap(welfare, "iv_try_task");
+        assertEquals(LoginActivity.class.getName(), started(welfare));
+    }
+
+    @Test
+    public void taskRewardIsClaimedOnceAndOnlyWhenDone() {
+        TaskActivity tasks = Steps.open(TaskActivity.class);
+        Steps.tap(tasks, "task_btn");
+        assertEquals("领取成功，获得5金币", Steps.toast());
+        Steps.tap(tasks, "task_btn");
+        assertEquals("奖励已领取", Steps.toast());
+        RecyclerView rv = (RecyclerView) Screens.find(tasks, "rv");
+        rv.getChildAt(1).findViewById(R.id.task_btn).performClick();
+        Screens.waitFor(900);
+        assertEquals("任务未完成", Steps.toast());
+        Steps.tap(tasks, "tv_rule");
+        assertTrue(shadowOf(tasks).getNextStartedActivity() != null);
+    }
+
+    @Test
+    public void trialTaskIsAcceptedThenSubmittedAndRecorded() {
+        TaskTryActivity list = Steps.open(TaskTryActivity.class);
+        Steps.tap(list, "剑影江湖");
+        assertEquals(22, shadowOf(list).getNextStartedActivity().getIntExtra("id", 0));
+        TaskTryDetailesActivity detail = Steps.open(TaskTryDetailesActivity.class, "id", 21);
+        Steps.tap(detail, "btn");
+        assertEquals("领取成功", Steps.toast());
+        Steps.tap(detail, "btn");
+        assertEquals("提交成功，等待审核", Steps.toast());
+        Steps.assertShows(Steps.open(TaskTryRecordActivity.class), "星海远征");
+    }
+}
