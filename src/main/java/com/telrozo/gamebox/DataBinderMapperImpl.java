@@ -113,6 +113,15 @@ import com.telrozo.gamebox.databinding.ActivityTaskTryDetailesBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityTaskTryRecordBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityTitleManagerBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityTopicBindingImpl;
+import com.telrozo.gamebox.databinding.ActivityTestBindingImpl;
+import com.telrozo.gamebox.databinding.FragmentDealBindingImpl;
+import com.telrozo.gamebox.databinding.FragmentHomeBindingImpl;
+import com.telrozo.gamebox.databinding.ItemComplaintGameBindingImpl;
+import com.telrozo.gamebox.databinding.ItemGameRecommendBindingImpl;
+import com.telrozo.gamebox.databinding.ItemHomeGameNewBindingImpl;
+import com.telrozo.gamebox.databinding.ItemTestBindingImpl;
+import com.telrozo.gamebox.databinding.AcT2BindingImpl;
+import com.telrozo.gamebox.databinding.FragmentTestBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityTopicCommentDetailBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityTopicListBindingImpl;
 import com.telrozo.gamebox.databinding.ActivityTreasureDetailBindingImpl;
@@ -335,17 +344,17 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to internal layout ids, filled in a static initializer.
   /**
-   * Maps a layout resource id to the internal id that the helpers switch on. The capacity of 309
+   * Maps a layout resource id to the internal id that the helpers switch on. The capacity of 318
    * matches the highest internal id.
    *
-   * The capacity of 309 matches the number of put calls below, so the array never has to grow
+   * The capacity of 318 matches the number of put calls below, so the array never has to grow
    * while the static block runs. Adding a layout without raising this number still works, because
    * SparseIntArray grows on demand; it only costs one reallocation and copy. A SparseIntArray maps
    * int keys to int values without boxing. It keeps its keys in sorted order and finds them by
-   * binary search. Lookups cost O(log n) over 309 entries, and each insert may shift the entries
+   * binary search. Lookups cost O(log n) over 318 entries, and each insert may shift the entries
    * after it.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(309);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(318);
 
   static {
     // The keys are R.layout constants, not literal ints. Resource ids are assigned at build time
@@ -355,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // returns 0 always means the layout is not in this table. Entries run in alphabetical order of
     // layout name. That is why a1activity_example comes before every activity_ entry.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.a1activity_example, 1);
-    // Each value is one higher than the one above it, so the values are exactly 1 through 309 with
+    // Each value is one higher than the one above it, so the values are exactly 1 through 318 with
     // no gaps and no repeats. Two layouts given the same value could not be told apart by a
     // lookup. If two put calls used the same key, the later call would silently replace the
     // earlier value.
@@ -686,14 +695,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.post_topic_activity, 305);
     // A new layout placed by name anywhere except at the end would mean renumbering every entry
     // after it to keep the values contiguous, so the post and topic screens' layouts, joined later,
-    // are appended as 307 to 309 out of name order. The static block runs once, when the class
-    // is first initialized. Class initialization is serialized by the JVM, so any thread that
-    // later reads the table sees it fully filled. Within this class, the table is written only in
-    // this block.
+    // are appended as 307 to 309 out of name order, and the test screens' layouts as 310 to 318.
+    // The static block runs once, when the class is first initialized. Class initialization is
+    // serialized by the JVM, so any thread that later reads the table sees it fully filled. Within
+    // this class, the table is written only in this block.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.weekhot_list_item, 306);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.activity_post, 307);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.activity_post_detail, 308);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.activity_topic, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.activity_test, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.fragment_deal, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.fragment_home, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.item_complaint_game, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.item_game_recommend, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.item_home_game_new, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.item_test, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.ac_t2, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.telrozo.gamebox.R.layout.fragment_test, 318);
   }
 
   /**
@@ -2703,7 +2721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles the last block, internal ids 301 to 309. It is shorter than 50 because 309 is the
+   * Handles the last block, internal ids 301 to 318. It is shorter than 50 because 318 is the
    * highest id handled.
    */
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalLayoutId, Object tag) {
@@ -2762,8 +2780,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_topic is invalid. Received: " + tag);
       }
+      case  310: {
+        if ("layout/activity_test_0".equals(tag)) {
+          return new ActivityTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/fragment_deal_0".equals(tag)) {
+          return new FragmentDealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_deal is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/item_complaint_game_0".equals(tag)) {
+          return new ItemComplaintGameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaint_game is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/item_game_recommend_0".equals(tag)) {
+          return new ItemGameRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_game_recommend is invalid. Received: " + tag);
+      }
+      case  315: {
+        if ("layout/item_home_game_new_0".equals(tag)) {
+          return new ItemHomeGameNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_game_new is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/item_test_0".equals(tag)) {
+          return new ItemTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_test is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/ac_t2_0".equals(tag)) {
+          return new AcT2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_t2 is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/fragment_test_0".equals(tag)) {
+          return new FragmentTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_test is invalid. Received: " + tag);
+      }
     }
-    // As above, only ids 301 to 309 are routed here, so this line is not reached from
+    // As above, only ids 301 to 318 are routed here, so this line is not reached from
     // getDataBinder.
     return null;
   }
@@ -2858,14 +2930,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout tags to layout resource ids.
   private static class InnerLayoutIdLookup {
     /**
-     * The 309 passed in matches the 309 puts below. HashMap rounds this capacity up to a 512-slot
+     * The 318 passed in matches the 318 puts below. HashMap rounds this capacity up to a 512-slot
      * table, and with the default load factor of 0.75 it resizes only past 384 entries, so filling
-     * the table never triggers a rehash. Up to 75 more entries can be added before a single resize
+     * the table never triggers a rehash. Up to 66 more entries can be added before a single resize
      * occurs during static init. That resize would only cost time and would not change any lookup
      * result. The final modifier fixes the reference, not the contents, and nothing shown writes
      * to the map after the static block.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(309);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(318);
 
     static {
       // Every key is built as "layout/" + layout name + "_0" and maps to the matching R.layout id,
@@ -3218,12 +3290,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/post_detail_good_item_0", com.telrozo.gamebox.R.layout.post_detail_good_item);
       sKeys.put("layout/post_topic_activity_0", com.telrozo.gamebox.R.layout.post_topic_activity);
       sKeys.put("layout/weekhot_list_item_0", com.telrozo.gamebox.R.layout.weekhot_list_item);
-      // The post and topic screens' layouts, joined later, come last; this is the 309th and last
-      // put, which matches the initial capacity passed above. Adding or removing entries here
-      // changes that count.
+      // The post and topic screens' layouts, then the test screens', joined later, come last; the
+      // 318th and last put, which matches the initial capacity passed above. Adding or removing
+      // entries here changes that count.
       sKeys.put("layout/activity_post_0", com.telrozo.gamebox.R.layout.activity_post);
       sKeys.put("layout/activity_post_detail_0", com.telrozo.gamebox.R.layout.activity_post_detail);
       sKeys.put("layout/activity_topic_0", com.telrozo.gamebox.R.layout.activity_topic);
+      sKeys.put("layout/activity_test_0", com.telrozo.gamebox.R.layout.activity_test);
+      sKeys.put("layout/fragment_deal_0", com.telrozo.gamebox.R.layout.fragment_deal);
+      sKeys.put("layout/fragment_home_0", com.telrozo.gamebox.R.layout.fragment_home);
+      sKeys.put("layout/item_complaint_game_0", com.telrozo.gamebox.R.layout.item_complaint_game);
+      sKeys.put("layout/item_game_recommend_0", com.telrozo.gamebox.R.layout.item_game_recommend);
+      sKeys.put("layout/item_home_game_new_0", com.telrozo.gamebox.R.layout.item_home_game_new);
+      sKeys.put("layout/item_test_0", com.telrozo.gamebox.R.layout.item_test);
+      sKeys.put("layout/ac_t2_0", com.telrozo.gamebox.R.layout.ac_t2);
+      sKeys.put("layout/fragment_test_0", com.telrozo.gamebox.R.layout.fragment_test);
     }
   }
 

@@ -103,10 +103,10 @@ public class ActivityPostDetailBindingImpl extends ActivityPostDetailBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 12 is the id of the "data" variable; any other id is reported as not handled.
+        // 15 is the id of the "data" variable; any other id is reported as not handled.
         boolean variableSet = true;
-        // 12 is the binding id of the "data" variable
-        if (12 == variableId) {
+        // 15 is the binding id of the "data" variable
+        if (15 == variableId) {
             setData((com.telrozo.gamebox.ui.post.PostDetailResult.CBean) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ActivityPostDetailBindingImpl extends ActivityPostDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(15);
         // The rebind is posted, so several setData calls before the next frame lead to a single
         // executeBindings.
         super.requestRebind();

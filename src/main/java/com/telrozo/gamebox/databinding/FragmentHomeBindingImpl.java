@@ -182,19 +182,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (40 == variableId) {
             setIsH5((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (3 == variableId) {
             setApk((com.telrozo.gamebox.domain.Apk) variable);
         }
-        else if (12 == variableId) {
+        else if (15 == variableId) {
             setData((com.telrozo.gamebox.domain.HomeBean) variable);
         }
-        else if (44 == variableId) {
+        else if (60 == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (49 == variableId) {
+        else if (68 == variableId) {
             setProgress((com.lzy.okgo.model.Progress) variable);
         }
         else {
@@ -209,7 +209,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(40);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(3);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(15);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(60);
         super.requestRebind();
     }
     @Override
@@ -285,43 +285,43 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == 39) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == 58) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == 27) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == 13) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == 90) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == 81) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == 18) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -64,12 +64,12 @@ public class ItemComplaintGameBindingImpl extends ItemComplaintGameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 and 12 are the generated ids for first and data. Passing null for first throws on the
+        // 16 and 15 are the generated ids for first and data. Passing null for first throws on the
         // unboxing to boolean.
         if (16 == variableId) {
             setFirst((boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (15 == variableId) {
             setData((com.telrozo.gamebox.domain.GameBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemComplaintGameBindingImpl extends ItemComplaintGameBinding  {
             // Bit 0x2 only rebinds the game name.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(15);
         super.requestRebind();
     }
 

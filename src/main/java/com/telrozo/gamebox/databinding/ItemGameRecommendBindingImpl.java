@@ -79,9 +79,9 @@ public class ItemGameRecommendBindingImpl extends ItemGameRecommendBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 is the generated id for the "data" variable; an unknown id returns false so the
+        // Id 15 is the generated id for the "data" variable; an unknown id returns false so the
         // caller can tell that nothing was set.
-        if (12 == variableId) {
+        if (15 == variableId) {
             setData((com.telrozo.gamebox.domain.GameBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemGameRecommendBindingImpl extends ItemGameRecommendBinding  {
             // lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(15);
         super.requestRebind();
     }
 

@@ -90,11 +90,11 @@ public class ItemHomeGameNewBindingImpl extends ItemHomeGameNewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 is data and id 51 is score; any other id returns false.
-        if (12 == variableId) {
+        // Id 15 is data and id 74 is score; any other id returns false.
+        if (15 == variableId) {
             setData((com.telrozo.gamebox.domain.GameBean) variable);
         }
-        else if (51 == variableId) {
+        else if (74 == variableId) {
             setScore((java.lang.Boolean) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemHomeGameNewBindingImpl extends ItemHomeGameNewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(15);
         super.requestRebind();
     }
     public void setScore(@Nullable java.lang.Boolean Score) {
@@ -118,7 +118,7 @@ public class ItemHomeGameNewBindingImpl extends ItemHomeGameNewBinding  {
             // data-driven views untouched.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(74);
         super.requestRebind();
     }
 

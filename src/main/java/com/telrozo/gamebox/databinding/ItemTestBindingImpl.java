@@ -63,9 +63,9 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 12 is data and is cast to String, so a value of any other type throws
+        // Id 15 is data and is cast to String, so a value of any other type throws
         // ClassCastException.
-        if (12 == variableId) {
+        if (15 == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemTestBindingImpl extends ItemTestBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(15);
         super.requestRebind();
     }
 
