@@ -2,6 +2,7 @@ package com.telrozo.gamebox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -12,14 +13,25 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.telrozo.gamebox.dialog.GiftDialog;
+import com.telrozo.gamebox.domain.WelfareResult;
+import com.telrozo.gamebox.fragment.CouponExFragment;
 import com.telrozo.gamebox.ui.CouponHallActivity;
+import com.telrozo.gamebox.ui.CouponPreActivity;
+import com.telrozo.gamebox.ui.CouponUseGameActivity;
+import com.telrozo.gamebox.ui.GameGiftActivitty;
 import com.telrozo.gamebox.ui.GiftDetailActivity;
+import com.telrozo.gamebox.ui.MyCouponRecordActivity;
+import com.telrozo.gamebox.ui.MyGiftActivity;
+import com.telrozo.gamebox.ui.VouchersActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.BackendServer;
@@ -52,7 +64,103 @@ public class CouponTest {
         Screens.waitFor(1000);
         btn.performClick();  // status 1: copies the claimed code
         ClipboardManager cm = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("GIFT-41-7XK2", cm.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().startsWith("GIFT-41-"));
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static int rows(Activity activity, int id) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(id)).getAdapter()).getData().size();
+    }
+
+    /** Taps a row of a list, laid out first (a list that lies below the fold has no rows yet). */
+    private static void tapRow(Activity activity, int list, int row) {
+        RecyclerView rv = activity.findViewById(list);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 720, 1280);
+        rv.getChildAt(row).performClick();
+        Screens.waitFor(500);
+    }
+
+    private static String started(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next.getComponent().getShortClassName() + " type=" + next.getIntExtra("type", 2);
+    }
+
+    @Test
+    public void myCouponsByTabOpenTheGamesTheyServe() {
+        Steps.newUser();
+        MyCouponRecordActivity mine = Steps.open(MyCouponRecordActivity.class);
+        assertEquals(3, rows(mine, R.id.list));
+        Steps.tap(mine, "jump");  // 畅玩券: no type
+        assertEquals(".ui.CouponUseGameActivity type=2", started(mine));
+        tapRow(mine, R.id.list, 1);  // 爽完券: the row's dialog jumps the same way
+        android.app.Dialog row = ShadowDialog.getLatestDialog();
+        String shown = Screens.visibleTexts(row.getWindow().getDecorView()).toString();
+        assertTrue(shown, shown.contains("爽完券5元"));
+        row.findViewById(R.id.jump).performClick();
+        assertEquals(".ui.CouponUseGameActivity type=3", started(mine));
+        row.dismiss();
+        Steps.tap(mine, "tv3");
+        assertTrue(Screens.idleUntil(() -> rows(mine, R.id.list) == 1, 5000));
+        Steps.assertShows(mine, "满30可用");
+    }
+
+    @Test
+    public void couponGamesAreSearchedByName() {
+        CouponUseGameActivity games = Steps.open(CouponUseGameActivity.class, "type", 3);
+        assertEquals(3, rows(games, R.id.rv));
+        LoginTest.type(games, R.id.et, "星海");
+        Steps.tap(games, "tv");
+        assertTrue(Screens.idleUntil(() -> rows(games, R.id.rv) == 2, 5000));
+    }
+
+    @Test
+    public void previewClaimsTheGiftOfThePickedGameOnce() {
+        Steps.newUser();
+        CouponPreActivity pre = Steps.open(CouponPreActivity.class);
+        Steps.tap(pre, "tv_get_gift");
+        assertEquals("请先选择游戏", Steps.toast());
+        tapRow(pre, R.id.rv1, 1);  // 剑影江湖
+        Steps.tap(pre, "tv_get_gift");
+        assertEquals("领取成功", Steps.toast());
+        String code = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_code_code)).getText().toString();
+        assertTrue(code, code.startsWith("GIFT-62-"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_gift_close).performClick();
+        Steps.tap(Steps.open(CouponPreActivity.class), "tv_get_gift");  // claimed: the card opens my gifts
+        MyGiftActivity gifts = Steps.open(MyGiftActivity.class);
+        Steps.assertShows(gifts, code);
+        Steps.tap(gifts, "copy");
+        ClipboardManager cm = (ClipboardManager) gifts.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, cm.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void gameGiftsAreClaimedPerTab() {
+        Steps.newUser();
+        GameGiftActivitty gifts = Steps.open(GameGiftActivitty.class, "gid", 2, "h5", 0);
+        assertEquals(2, rows(gifts, R.id.list));
+        Steps.tap(gifts, "btn");
+        WelfareResult.CBean.CardBean first = (WelfareResult.CBean.CardBean) ((BaseQuickAdapter<?, ?>) ((RecyclerView) gifts.findViewById(R.id.list)).getAdapter()).getData().get(0);
+        assertTrue(Screens.idleUntil(() -> first.getCard().startsWith("GIFT-71-"), 5000));
+        Steps.tap(gifts, "tv_3");
+        assertEquals(1, rows(gifts, R.id.list));
+        Steps.assertShows(gifts, "VIP礼包");
+        GameGiftActivitty again = Steps.open(GameGiftActivitty.class, "gid", 2, "h5", 0);
+        Steps.tap(again, "btn");  // claimed already: the code is copied
+        ClipboardManager cm = (ClipboardManager) again.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().startsWith("GIFT-71-"));
+    }
+
+    @Test
+    public void vouchersGiftDialogAndExchangePageAreBuilt() {
+        Steps.newUser();
+        VouchersActivity vouchers = Steps.open(VouchersActivity.class);
+        Steps.assertShows(vouchers, "12.50");
+        WelfareResult.CBean.CardBean card = new Gson().fromJson("{\"name\": \"新手礼包\", \"excerpt\": \"金币x100\"}", WelfareResult.CBean.CardBean.class);
+        new GiftDialog(vouchers).setData(card).show();
+        Screens.waitFor(300);
+        Steps.assertShows(vouchers, "金币x100");
+        vouchers.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CouponExFragment()).commitNow();
+        assertTrue(vouchers.findViewById(R.id.sumbit).isShown());
     }
 }

@@ -6,20 +6,38 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telrozo.gamebox.databinding.ActivityGameDetailBinding;
 import com.telrozo.gamebox.dialog.GameServerDialog;
+import com.telrozo.gamebox.fragment.CoreFragment5;
+import com.telrozo.gamebox.fragment.GameEventFragment;
 import com.telrozo.gamebox.ui.GameDetailActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.lzy.okserver.OkDownload;
+import com.lzy.okserver.download.DownloadTask;
+import com.telrozo.gamebox.ui.CouponActivity;
+import com.telrozo.gamebox.ui.EventActivity;
+import com.telrozo.gamebox.ui.GameActivity;
 import com.telrozo.gamebox.ui.GameDownloadActivity;
+import com.telrozo.gamebox.ui.ImageDetailActivity;
+import com.telrozo.gamebox.util.DownloadService;
+import com.telrozo.gamebox.util.ValnonorViewModel;
+import com.telrozo.gamebox.view.ValnonorStandardPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +48,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.time.Duration;
 
-/** Area 04: a game's detail page (download, booking, H5 play), its server list and the download manager. */
+/** Area 04: a game's detail page (trailer, screenshots, coupons, download, booking, H5 play), its server list,
+ * the download manager and service, the old game page and the news screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailTest {
 
@@ -108,5 +128,139 @@ public class GameDetailTest {
         new GameServerDialog(detail, false, "1").show();
         RecyclerView rv = ShadowDialog.getLatestDialog().findViewById(R.id.list);
         assertTrue(Screens.idleUntil(() -> rv.getAdapter().getItemCount() == 2, 5000));
+    }
+
+    @Test
+    public void trailerStopsOnSwipeAndScreenshotsOpenTheViewer() {
+        GameDetailActivity detail = open("1", false);
+        ViewPager pages = detail.findViewById(R.id.vp2);
+        assertEquals(2, pages.getAdapter().getCount());  // the trailer, then the screenshots
+        ValnonorStandardPlayer trailer = pages.findViewById(R.id.player);
+        trailer.getStartButton().performClick();
+        assertTrue(trailer.isInPlayingState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        pages.beginFakeDrag();  // a swipe to the screenshots
+        pages.fakeDragBy(-pages.getWidth() / 2f);
+        pages.endFakeDrag();
+        assertFalse(trailer.isInPlayingState());
+
+        RecyclerView shots = pages.findViewById(R.id.rv);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) shots.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, shots, 1);
+        Intent viewer = shadowOf(detail).getNextStartedActivity();
+        assertEquals(1, viewer.getIntExtra("position", 0));
+        ImageDetailActivity images = Robolectric.buildActivity(ImageDetailActivity.class, viewer).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(3, ((RecyclerView) images.findViewById(R.id.rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void couponIsClaimedOnce() {
+        GameDetailActivity detail = open("1", false);
+        detail.findViewById(R.id.tv_coupon).performClick();
+        Intent intent = shadowOf(detail).getNextStartedActivity();
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, intent).setup().get();
+        RecyclerView rv = coupons.findViewById(R.id.list);
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        assertTrue(Screens.idleUntil(() -> list.getData().size() == 2, 5000));
+        list.getOnItemClickListener().onItemClick(list, rv, 0);
+        assertTrue(shadowOf(coupons).getNextStartedActivity().getComponent().getClassName().endsWith("LoginActivity"));
+        Steps.newUser();
+        list.getOnItemClickListener().onItemClick(list, rv, 0);
+        assertTrue(LoginTest.toastSays("领取成功"));
+        assertEquals(1, list.getData().size());
+        CouponActivity again = Robolectric.buildActivity(CouponActivity.class, intent).setup().get();
+        BaseQuickAdapter<?, ?> all = (BaseQuickAdapter<?, ?>) ((RecyclerView) again.findViewById(R.id.list)).getAdapter();
+        assertTrue(Screens.idleUntil(() -> all.getData().size() == 2, 5000));
+        all.getOnItemClickListener().onItemClick(all, rv, 0);
+        assertTrue(LoginTest.toastSays("您已经领取过了"));
+    }
+
+    @Test
+    public void managerResumesAPausedDownloadThenInstallsAndOpens() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GameDetailActivity detail = open("1", false);
+        detail.download(System.getProperty("gamebox.url") + "box/one/apk/1.apk");
+        DownloadTask task = OkDownload.getInstance().getTask("1");
+        task.pause();
+        GameDownloadActivity manager = Robolectric.buildActivity(GameDownloadActivity.class).setup().get();
+        RecyclerView rv = manager.findViewById(R.id.rv);
+        BaseQuickAdapter<?, ?> tasks = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TextView action = rv.getChildAt(0).findViewById(R.id.tv_action);
+        assertEquals(manager.getString(R.string.download_status3), action.getText().toString());
+        action.performClick();
+        assertTrue(Screens.idleUntil(() -> shadowOf(manager).peekNextStartedActivity() != null, 5000));
+        assertEquals("application/vnd.android.package-archive", shadowOf(manager).getNextStartedActivity().getType());
+
+        ComponentName game = new ComponentName("com.example.starsea", "com.example.starsea.Main");
+        shadowOf(manager.getPackageManager()).addActivityIfNotPresent(game);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(manager.getPackageManager()).addIntentFilterForActivity(game, launcher);
+        GameDownloadActivity again = Robolectric.buildActivity(GameDownloadActivity.class).setup().get();
+        RecyclerView list = again.findViewById(R.id.rv);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        list.getChildAt(0).findViewById(R.id.tv_action).performClick();
+        assertEquals("com.example.starsea", shadowOf(again).getNextStartedActivity().getComponent().getPackageName());
+        task.remove(true);
+    }
+
+    @Test
+    public void downloadServiceRunsInTheForeground() {
+        org.robolectric.android.controller.ServiceController<DownloadService> started = Robolectric.buildService(DownloadService.class).create().startCommand(0, 1);
+        assertTrue(shadowOf(started.get()).getLastForegroundNotification() != null);
+        started.destroy();
+        assertTrue(shadowOf(started.get()).isForegroundStopped());
+    }
+
+    @Test
+    public void oldGamePageShowsItsFourTabs() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("gid", "1");
+        GameActivity game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        TabLayout tabs = game.findViewById(R.id.tab);
+        assertTrue(Screens.idleUntil(() -> tabs.getTabCount() == 4, 5000));
+        for (int i = 1; i < 4; i++) {
+            ((ViewPager) game.findViewById(R.id.vp)).setCurrentItem(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        for (androidx.fragment.app.Fragment page : game.getSupportFragmentManager().getFragments()) {
+            if (!(page instanceof CoreFragment5)) continue;
+            BaseQuickAdapter<?, ?> comments = (BaseQuickAdapter<?, ?>) ((RecyclerView) page.getView().findViewById(R.id.rv)).getAdapter();
+            assertTrue(Screens.idleUntil(() -> comments.getData().size() == 2, 5000));
+            return;
+        }
+        throw new AssertionError("no comments page");
+    }
+
+    @Test
+    public void newsPagesByCategoryAndOpensAnItem() {
+        EventActivity events = Robolectric.buildActivity(EventActivity.class).setup().get();
+        RecyclerView rv = events.findViewById(R.id.rv);
+        BaseQuickAdapter<?, ?> news = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        assertTrue(Screens.idleUntil(() -> news.getData().size() == 4, 5000));
+        news.getLoadMoreModule().loadMoreToLoading();
+        assertTrue(Screens.idleUntil(() -> news.getData().size() == 5, 5000));
+        TabLayout tabs = events.findViewById(R.id.tab);
+        tabs.getTabAt(1).select();
+        assertTrue(Screens.idleUntil(() -> news.getData().size() == 2, 5000));
+        news.getOnItemClickListener().onItemClick(news, rv, 1);
+        assertEquals("act/2.html", shadowOf(events).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void gameArticlesFollowTheCategory() {
+        GameDetailActivity detail = open("1", false);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new ViewModelProvider(host, new ViewModelProvider.NewInstanceFactory()).get(ValnonorViewModel.class).getGame().setValue(binding(detail).getGame());
+        GameEventFragment page = new GameEventFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        BaseQuickAdapter<?, ?> articles = page.getAdapter();
+        assertTrue(Screens.idleUntil(() -> articles.getData().size() == 4, 5000));  // guides, a page of 4
+        page.getView().findViewById(R.id.tv_2).performClick();
+        assertTrue(Screens.idleUntil(() -> articles.getData().size() == 3, 5000));  // news
+        articles.getOnItemClickListener().onItemClick(articles, page.getView(), 0);
+        assertEquals("https://news.example.com/3/1.html", shadowOf(host).getNextStartedActivity().getStringExtra("url"));
     }
 }

@@ -12,6 +12,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.google.android.material.tabs.TabLayout;
+import com.telrozo.gamebox.dialog.AddressDialog;
+import com.telrozo.gamebox.dialog.CancellationDialog;
+import com.telrozo.gamebox.domain.Result;
+import com.telrozo.gamebox.network.NetWork;
+import com.telrozo.gamebox.network.ResultCallback;
 import com.telrozo.gamebox.ui.CancellationActivity;
 import com.telrozo.gamebox.ui.CancellationSdActivity;
 import com.telrozo.gamebox.ui.ForgetPwdActivity;
@@ -296,5 +301,94 @@ public class LoginTest {
         assertEquals("", IDCardValidate.IDCardValidate("11010519491231002X"));
         assertEquals("身份证号码长度应该为18位", IDCardValidate.IDCardValidate("1101051949"));
         assertFalse(IDCardValidate.IDCardValidate("110105194912310021").isEmpty());
+    }
+
+    /** The SMS a phone gets: the stand-in tells the code in its reply. */
+    private static String smsTo(String phone) {
+        String[] b = new String[1];
+        NetWork.getInstance().requestYzmUrl(phone, "1", new ResultCallback<Result>() {
+            @Override
+            public void onError(Exception e) {
+                b[0] = e.toString();
+            }
+
+            @Override
+            public void onResponse(Result response) {
+                b[0] = response.getB();
+            }
+        });
+        Screens.idleUntil(() -> b[0] != null, 5000);
+        return b[0].substring(b[0].length() - 6);
+    }
+
+    private static Dialog phoneDialog(SafeActivity safe, String phone, String code) {
+        safe.findViewById(R.id.rl_bind).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (phone != null) ((EditText) dialog.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) dialog.findViewById(R.id.et_verify)).setText(code);
+        return dialog;
+    }
+
+    @Test
+    public void phoneIsBoundThenUnbound() {
+        Steps.newUser();
+        SafeActivity safe = Robolectric.buildActivity(SafeActivity.class).setup().get();
+        android.widget.TextView shown = safe.findViewById(R.id.tv_phone);
+        phoneDialog(safe, "1390000", "123456").findViewById(R.id.btn_confirm).performClick();
+        assertEquals(safe.getString(R.string.hint_phone), ShadowToast.getTextOfLatestToast());
+        Dialog bind = phoneDialog(safe, "13900002222", "000000");
+        bind.findViewById(R.id.btn_verify).performClick();
+        bind.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(toastSays("验证码错误"));
+        phoneDialog(safe, "13900002222", smsTo("13900002222")).findViewById(R.id.btn_confirm).performClick();
+        assertTrue(toastSays("绑定成功"));
+        assertTrue(Screens.idleUntil(() -> "13900002222".contentEquals(shown.getText()), 5000));
+
+        Dialog unbind = phoneDialog(safe, null, "");
+        assertEquals(safe.getString(R.string.safe_text12), ((android.widget.TextView) unbind.findViewById(R.id.btn_confirm)).getText().toString());
+        unbind.findViewById(R.id.btn_verify).performClick();
+        assertTrue(toastSays("验证码已发送"));
+        String text = ShadowToast.getTextOfLatestToast().toString();
+        ((EditText) unbind.findViewById(R.id.et_verify)).setText(text.substring(text.length() - 6));
+        unbind.findViewById(R.id.btn_confirm).performClick();
+        assertTrue(toastSays("解绑成功"));
+        assertTrue(Screens.idleUntil(() -> shown.getText().length() == 0, 5000));
+    }
+
+    @Test
+    public void addressDialogNeedsEveryField() {
+        SafeActivity safe = Robolectric.buildActivity(SafeActivity.class).setup().get();
+        String[] got = new String[1];
+        new AddressDialog(safe, true).setText("张三", "").setListener((name, phone, address) -> got[0] = name + phone + address).show();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(safe.getString(R.string.hint_phone), ShadowToast.getTextOfLatestToast());
+        new AddressDialog(safe, true).setText("张三", "13800001111", "北京市1号").setListener((name, phone, address) -> got[0] = name + phone + address).show();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("张三13800001111北京市1号", got[0]);
+        new AddressDialog(safe, false).show();
+        assertFalse(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).isShown());
+    }
+
+    @Test
+    public void cancellationDialogConfirmsAfterItsCountdown() {
+        SafeActivity safe = Robolectric.buildActivity(SafeActivity.class).setup().get();
+        boolean[] confirmed = new boolean[1];
+        new CancellationDialog.Builder(safe).setOnClick(new CancellationDialog.OnClick() {
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onConfirm() {
+                confirmed[0] = true;
+            }
+        }).show();
+        android.widget.TextView confirm = ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm);
+        assertFalse(confirm.isEnabled());
+        assertTrue(Screens.idleUntil(() -> "确定".contentEquals(confirm.getText()), 9000));
+        assertTrue(confirm.isEnabled());
+        confirm.performClick();
+        assertTrue(confirmed[0]);
     }
 }

@@ -17,7 +17,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telrozo.gamebox.databinding.ActivityHeadFarmeBinding;
+import com.telrozo.gamebox.dialog.InputTextDialog;
+import com.telrozo.gamebox.domain.PageUserphotoResult;
 import com.telrozo.gamebox.fragment.UserFragment;
+import com.telrozo.gamebox.fragment.UserPage2Fragment;
+import com.telrozo.gamebox.fragment.UserPage3Fragment;
+import com.telrozo.gamebox.ui.TitleManagerActivity;
 import com.telrozo.gamebox.ui.HeadFarmeActivity;
 import com.telrozo.gamebox.ui.LevelDetailesActivity;
 import com.telrozo.gamebox.ui.LevelRecordActivity;
@@ -171,7 +176,7 @@ public class UserTest {
         Intent fans = shadowOf(user).getNextStartedActivity();
         assertEquals("fans", fans.getStringExtra("type"));
         MyAppleActivity list = Robolectric.buildActivity(MyAppleActivity.class, fans).setup().get();
-        assertTrue(Screens.idleUntil(() -> rows(list, R.id.rv) == 1, 5000));
+        assertTrue(Screens.idleUntil(() -> Steps.shows(list, "follower1"), 5000));
     }
 
     @Test
@@ -208,5 +213,102 @@ public class UserTest {
         LoginTest.firstEditText(save.getRootView()).setText("test01");
         save.performClick();
         assertTrue(Screens.idleUntil(screen::isFinishing, 5000));
+    }
+
+    @Test
+    public void titleIsWornThenTakenOff() {
+        Steps.newUser();
+        TitleManagerActivity titles = Steps.open(TitleManagerActivity.class);
+        assertEquals(2, rows(titles, R.id.list));
+        Steps.tap(titles, "tv_up");
+        assertEquals("称号已佩戴", Steps.toast());
+        Screens.waitFor(500);
+        ShadowToast.reset();
+        Steps.tap(titles, "tv_up");  // the worn title can't be put on again
+        assertEquals(null, Steps.toast());
+        Steps.tap(titles, "称号女");
+        assertEquals(41, ((com.telrozo.gamebox.domain.TitleManagerResult.CBean.ListsBean) ((BaseQuickAdapter<?, ?>) ((RecyclerView) titles.findViewById(R.id.list)).getAdapter()).getData().get(0)).getId());
+        Steps.tap(titles, "tv_down");
+        assertEquals("已取消称号", Steps.toast());
+    }
+
+    /** The list of the user page's tab (1 album, 2 posts, 3 collected posts), once shown. */
+    private static RecyclerView page(UserMainPageActivity user, int tab, Class<? extends Fragment> type) {
+        ((androidx.viewpager.widget.ViewPager) user.findViewById(R.id.vp)).setCurrentItem(tab);
+        Screens.waitFor(1000);
+        for (Fragment f : user.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isResumed()) return f.requireView().findViewById(R.id.rv);
+        }
+        throw new AssertionError("no page " + tab);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.List<PageUserphotoResult.CDTO.ListsDTO> photos(RecyclerView rv) {
+        return ((BaseQuickAdapter<PageUserphotoResult.CDTO.ListsDTO, ?>) rv.getAdapter()).getData();
+    }
+
+    private static void tapInRow(RecyclerView rv, int row, int id) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 720, 1280);
+        rv.getChildAt(row).findViewById(id).performClick();
+        Screens.waitFor(800);
+    }
+
+    @Test
+    public void albumLikesUploadsAndDeletes() throws Exception {
+        Steps.newUser();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        UserMainPageActivity user = Steps.open(UserMainPageActivity.class, "id", MyApplication.id);
+        RecyclerView album = page(user, 1, UserPage2Fragment.class);
+        assertEquals(2, photos(album).size());
+        int likes = photos(album).get(0).getLikes();
+        tapInRow(album, 0, R.id.tv_like);
+        assertEquals(likes + 1, photos(album).get(0).getLikes());
+        assertEquals(1, photos(album).get(0).getIs_like());
+
+        ((android.view.View) album.getParent()).findViewById(R.id.add).performClick();
+        Intent open = shadowOf(user).getNextStartedActivityForResult().intent;
+        java.io.File shot = new java.io.File(user.getCacheDir(), "shot.jpg");
+        java.nio.file.Files.write(shot.toPath(), new byte[] {1, 2, 3});
+        java.util.ArrayList<String> picked = new java.util.ArrayList<>(java.util.List.of(shot.getPath()));
+        shadowOf(user).receiveResult(open, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+        assertTrue(Screens.idleUntil(() -> photos(album).size() == 3, 5000));
+        tapInRow(album, 0, R.id.del);
+        assertEquals(2, photos(album).size());
+        // Liked and still there when the page is opened again; the upload is gone.
+        UserMainPageActivity again = Steps.open(UserMainPageActivity.class, "id", MyApplication.id);
+        RecyclerView reopened = page(again, 1, UserPage2Fragment.class);
+        assertEquals(2, photos(reopened).size());
+        assertEquals(1, photos(reopened).get(0).getIs_like());
+    }
+
+    @Test
+    public void postsTabListsTheUsersPostsAndLikesOne() {
+        assertTrue(Screens.idleUntil(LoginTest.login("test01", "123456")::isFinishing, 5000));
+        UserMainPageActivity user = Steps.open(UserMainPageActivity.class, "id", MyApplication.id);
+        RecyclerView posts = page(user, 2, UserPage3Fragment.class);
+        assertTrue(Screens.idleUntil(() -> ((BaseQuickAdapter<?, ?>) posts.getAdapter()).getData().stream()
+                .anyMatch(p -> "新版本更新公告".equals(((com.telrozo.gamebox.domain.ShequPostBean) p).getTitle())), 5000));
+        tapInRow(posts, 0, R.id.iv_good);
+        assertEquals("点赞成功", Steps.toast());
+    }
+
+    @Test
+    public void inputTextDialogChecksTheLength() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        String[] got = new String[1];
+        new InputTextDialog(host).setTitle("签名").setMinLength(2).setMaxLength(4).setOnListener(text -> got[0] = text).show();
+        Screens.waitFor(200);  // the binding's pending pass hooks the field
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView et = dialog.findViewById(R.id.et);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(host.getString(R.string.deal_text30, 2), ShadowToast.getTextOfLatestToast());
+        et.setText("abcdef");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(host.getString(R.string.deal_text42, 4), ShadowToast.getTextOfLatestToast());
+        et.setText("abc");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("abc", got[0]);
+        assertFalse(dialog.isShowing());
     }
 }

@@ -122,10 +122,9 @@ public class ShequVideoFragment extends BaseLazyLoadFragment<FragmentVideo1Bindi
 
             @Override
             public void onPageSelected(int position, boolean bottom, View view) {
-                // Position 0 is passed rather than position, so every selected page is set up with
-                // the first item's video.
+                // Each selected page is set up with its own item's video.
                 if (!videoAdapter.getData().isEmpty())
-                    playVideo(0, view);
+                    playVideo(position, view);
             }
         });
     }

@@ -46,9 +46,8 @@ public class PastTopicActivity extends BaseActivity {
         // this screen then closes.
         adapter.setOnItemClickListener((adapter, view, i) -> {
             Intent intent=new Intent();
-            // Reads from data, the list the adapter was created with; after setNewInstance swaps
-            // in the reply's list, data may no longer hold the shown rows.
-            intent.putExtra("topicId",data.get(i).getId());
+            // Reads the shown row: setNewInstance swaps in the reply's list, so data no longer holds it.
+            intent.putExtra("topicId",((PastTopicResult.PostsBean) adapter.getItem(i)).getId());
             setResult(777,intent);
             finish();
         });

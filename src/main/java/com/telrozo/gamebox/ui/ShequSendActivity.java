@@ -243,6 +243,7 @@ public class ShequSendActivity extends BaseDataBindingActivity<ActivityShequSend
     }
 
     private String pics = "";
+    private int picsDone;  // pictures joined into pics so far
 
     /**
      * Uploads the local pictures first, then submits the post with a comma-joined list of URLs.
@@ -256,6 +257,7 @@ public class ShequSendActivity extends BaseDataBindingActivity<ActivityShequSend
             return;
         }
         pics = "";
+        picsDone = 0;
         WaitDialog dialog = new WaitDialog(this);
         dialog.show();
         for (int i = 0; i < picAdapter.getData().size(); i++) {
@@ -265,15 +267,13 @@ public class ShequSendActivity extends BaseDataBindingActivity<ActivityShequSend
                 } else {
                     pics += ("," + picAdapter.getData().get(i));
                 }
-                // The post is submitted when the last index is handled, whether that is a URL or
-                // an upload. Only that upload's callback triggers it, so the order of the joined
-                // URLs follows the order in which responses arrive.
-                if (i == picAdapter.getData().size() - 1) {
+                // The post is submitted once every picture is joined, whether a URL or an upload,
+                // so the order of the joined URLs follows the order in which responses arrive.
+                if (++picsDone == picAdapter.getData().size()) {
                     dialog.dismiss();
                     sumbitPost(pics, s);
                 }
             } else {
-                int j = i;
                 NetWork.getInstance().SumbitPic(new File(picAdapter.getData().get(i)), new ResultCallback<ABCResult>() {
                     @Override
                     public void onResponse(ABCResult result) {
@@ -283,10 +283,9 @@ public class ShequSendActivity extends BaseDataBindingActivity<ActivityShequSend
                             } else {
                                 pics += ("," + result.getC());
                             }
-                            // j is the index this upload was started for. Only the upload of the
-                            // last picture calls sumbitPost, and a failed upload never dismisses
-                            // the dialog.
-                            if (j == picAdapter.getData().size() - 1) {
+                            // The last picture to be joined calls sumbitPost; a failed upload
+                            // never dismisses the dialog.
+                            if (++picsDone == picAdapter.getData().size()) {
                                 dialog.dismiss();
                                 sumbitPost(pics, s);
                             }

@@ -147,7 +147,7 @@ public class TopicActivity extends BaseDataBindingActivity<ActivityTopicBinding>
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            case R.id.tv_more://查看专题规则，点击弹出的dialog
+            case R.id.nav_more_text://查看专题规则，点击弹出的dialog
                 new TopicRuleDialog(this).show();
                 break;
             case R.id.cl_comment://发表评论

@@ -345,7 +345,7 @@ public class PostDetailActivity extends BaseDataBindingActivity<ActivityPostDeta
             return;
         }
         switch (v.getId()) {
-            case R.id.iv_more:
+            case R.id.nav_more_icon:
                 // The post's author name is compared with the current username. The author gets a
                 // delete option (type 1), and everyone else gets a report option. Each option asks
                 // for confirmation before the request is sent.
