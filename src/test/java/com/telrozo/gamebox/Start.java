@@ -23,7 +23,8 @@ import standin.server.BackendServer;
 /**
  * Not a test: the start command. It starts the stand-in backend, runs the app from SplashActivity (or
  * -Dstart.activity=.ui.SomeActivity with -Dstart.extras=key=value,...) and performs the steps of -Dstart.steps,
- * separated by ';': click:ID_OR_TEXT, type:ID=TEXT, back, follow (go to the Activity just started), wait:MILLIS.
+ * separated by ';': click:ID_OR_TEXT, type:ID=TEXT, back, follow (go to the Activity just started),
+ * open:ACTIVITY (start another one, with the same extras, e.g. after logging in), wait:MILLIS.
  * After each step it prints the screen's texts, the latest toast and dialog, the started Activity, and saves
  * target/screenshots/NN-Activity.png. Run: mvn -q test -Dtest=Start -Dstart.steps="click:agree;wait:4500;follow"
  */
@@ -41,19 +42,27 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        String name = System.getProperty("start.activity", ".ui.SplashActivity");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name.startsWith(".") ? "com.telrozo.gamebox" + name : name));
-        for (String pair : System.getProperty("start.extras", "").split(",")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
-        }
-        open(intent);
+        // As on a device where the person has allowed the permissions the app asks for.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        open(intent(System.getProperty("start.activity", ".ui.SplashActivity")));
         show("start");
         for (String s : System.getProperty("start.steps", "").split(";")) {
             if (s.trim().isEmpty()) continue;
             perform(s.trim());
             show(s.trim());
         }
+    }
+
+    /** The named Activity with the extras of -Dstart.extras (key=value, or key:int=value for a number). */
+    private static Intent intent(String name) throws ClassNotFoundException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name.startsWith(".") ? "com.telrozo.gamebox" + name : name));
+        for (String pair : System.getProperty("start.extras", "").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).endsWith(":int")) intent.putExtra(pair.substring(0, eq - 4), Integer.parseInt(pair.substring(eq + 1)));
+            else if (eq > 0) intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        return intent;
     }
 
     private void open(Intent intent) throws ClassNotFoundException {
@@ -89,6 +98,9 @@ public class Start {
                 open(next);
                 break;
             }
+            case "open":
+                open(intent(arg));
+                break;
             case "wait":
                 Screens.waitFor(Long.parseLong(arg));
                 break;

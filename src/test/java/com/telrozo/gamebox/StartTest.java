@@ -12,6 +12,7 @@ import android.content.Intent;
 import com.telrozo.gamebox.network.HttpUrl;
 import com.telrozo.gamebox.ui.MainActivity;
 import com.telrozo.gamebox.ui.SplashActivity;
+import com.telrozo.gamebox.util.MyApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,7 @@ public class StartTest {
     @Test
     public void splashLeadsToHomeWithTheServersGames() {
         assertEquals("HttpUrl was loaded before gamebox.url was set", System.getProperty("gamebox.url"), HttpUrl.URL_WWW);
+        MyApplication.activities.clear();  // screens of earlier tests in this JVM are still listed
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Screens.waitFor(500);
         Screens.find(splash, "cb").performClick();

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telrozo.gamebox.databinding.ActivityHeadFarmeBinding;
 import com.telrozo.gamebox.dialog.InputTextDialog;
+import com.telrozo.gamebox.domain.MyFansResult;
 import com.telrozo.gamebox.domain.PageUserphotoResult;
 import com.telrozo.gamebox.fragment.UserFragment;
 import com.telrozo.gamebox.fragment.UserPage2Fragment;
@@ -176,7 +177,8 @@ public class UserTest {
         Intent fans = shadowOf(user).getNextStartedActivity();
         assertEquals("fans", fans.getStringExtra("type"));
         MyAppleActivity list = Robolectric.buildActivity(MyAppleActivity.class, fans).setup().get();
-        assertTrue(Screens.idleUntil(() -> Steps.shows(list, "follower1"), 5000));
+        assertTrue(Screens.idleUntil(() -> ((BaseQuickAdapter<?, ?>) ((RecyclerView) list.findViewById(R.id.rv)).getAdapter()).getData().stream()
+                .anyMatch(fan -> "follower1".equals(((MyFansResult.CDTO.ListsDTO) fan).getUser_nicename())), 5000));
     }
 
     @Test
