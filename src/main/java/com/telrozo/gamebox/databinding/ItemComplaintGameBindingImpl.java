@@ -64,8 +64,8 @@ public class ItemComplaintGameBindingImpl extends ItemComplaintGameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 and 15 are the generated ids for first and data. Passing null for first throws on the
-        // unboxing to boolean.
+        // 16 is this class's id for first (BR here has no first) and 15 is BR.data. Passing null
+        // for first throws on the unboxing to boolean.
         if (16 == variableId) {
             setFirst((boolean) variable);
         }
