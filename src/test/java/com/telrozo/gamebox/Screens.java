@@ -6,9 +6,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -75,6 +78,60 @@ final class Screens {
         return null;
     }
 
+    /** For the start command: the view a person means by an id name, else a text, else a field's hint, in the open
+     * popups (top one first), the top window and the activity; one on the screen before one scrolled away. */
+    static View findAsPerson(Activity activity, String key) {
+        List<View> roots = popups();
+        roots.add(top(activity));
+        roots.add(activity.getWindow().getDecorView());
+        int id = activity.getResources().getIdentifier(key, "id", activity.getPackageName());
+        for (int how = 0; how < 3; how++) {
+            List<View> found = new ArrayList<>();
+            for (View root : roots) matches(root, how, id, key, found);
+            for (View view : found) if (onScreen(view)) return view;
+            if (!found.isEmpty()) return found.get(0);
+        }
+        return null;
+    }
+
+    private static void matches(View view, int how, int id, String key, List<View> found) {
+        if (!view.isShown()) return;
+        if (how == 0 ? id != 0 && view.getId() == id
+                : view instanceof TextView && key.contentEquals(how == 1 ? ((TextView) view).getText() : String.valueOf(((TextView) view).getHint()))) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) matches(((ViewGroup) view).getChildAt(i), how, id, key, found);
+        }
+    }
+
+    /** Whether a person sees part of the view now: shown, and its visible rectangle in the window isn't empty. */
+    static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** The open PopupWindows' views, the top one first. */
+    static List<View> popups() {
+        List<View> popups = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root.getClass().getName().startsWith("android.widget.PopupWindow") && root.isShown()) popups.add(0, root);
+        }
+        return popups;
+    }
+
+    /** The screen as a person sees it: the top window with the open popups over it where they stand. */
+    static Bitmap renderWithPopups(View top) {
+        Bitmap bitmap = render(top);
+        Canvas canvas = new Canvas(bitmap);
+        List<View> popups = popups();
+        for (int i = popups.size() - 1; i >= 0; i--) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) popups.get(i).getLayoutParams();
+            canvas.save();
+            canvas.translate(params.x, params.y);
+            popups.get(i).draw(canvas);
+            canvas.restore();
+        }
+        return bitmap;
+    }
+
     private static View byText(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
@@ -106,19 +163,26 @@ final class Screens {
     /** The texts of the shown TextViews (buttons too), in layout order, with their id names. */
     static List<String> visibleTexts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        collect(root, texts, false);
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
+    /** The texts a person sees now: of the TextViews on the screen (see onScreen), in layout order. */
+    static List<String> screenTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts, true);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts, boolean onScreenOnly) {
         if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && (!onScreenOnly || onScreen(view))) {
             String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
             texts.add(view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + ": " + ((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts, onScreenOnly);
         }
     }
 }

@@ -23,9 +23,9 @@ import standin.server.BackendServer;
 /**
  * Not a test: the start command. It starts the stand-in backend, runs the app from SplashActivity (or
  * -Dstart.activity=.ui.SomeActivity with -Dstart.extras=key=value,...) and performs the steps of -Dstart.steps,
- * separated by ';': click:ID_OR_TEXT, type:ID=TEXT, back, follow (go to the Activity just started),
+ * separated by ';': click:ID_OR_TEXT, type:ID_OR_HINT=TEXT, back, follow (go to the Activity just started),
  * open:ACTIVITY (start another one, with the same extras, e.g. after logging in), wait:MILLIS.
- * After each step it prints the screen's texts, the latest toast and dialog, the started Activity, and saves
+ * After each step it prints the texts on the screen (Screens.onScreen), the latest toast and dialog, the started Activity, and saves
  * target/screenshots/NN-Activity.png. Run: mvn -q test -Dtest=Start -Dstart.steps="click:agree;wait:4500;follow"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,14 +75,14 @@ public class Start {
         String verb = colon < 0 ? s : s.substring(0, colon), arg = colon < 0 ? "" : s.substring(colon + 1);
         switch (verb) {
             case "click": {
-                View view = Screens.find(activity, arg);
-                if (view == null) throw new IllegalArgumentException("no shown view with id or text " + arg);
-                view.performClick();
+                View view = reach(arg), target = view;
+                while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                (target.isClickable() ? target : view).performClick();  // as a touch: the view, else its nearest clickable ancestor
                 break;
             }
             case "type": {
                 int eq = arg.indexOf('=');
-                View view = Screens.find(activity, arg.substring(0, eq));
+                View view = reach(arg.substring(0, eq));
                 if (!(view instanceof EditText)) throw new IllegalArgumentException("no field " + arg.substring(0, eq));
                 ((EditText) view).setText(arg.substring(eq + 1));
                 break;
@@ -110,16 +110,29 @@ public class Start {
         Screens.waitFor(700);
     }
 
+    /** The view by id, text or hint (Screens.findAsPerson), scrolled into view as a person scrolls to it. */
+    private View reach(String key) {
+        View view = Screens.findAsPerson(activity, key);
+        if (view == null) throw new IllegalArgumentException("no shown view with id, text or hint " + key);
+        if (!Screens.onScreen(view)) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            Screens.waitFor(300);
+        }
+        if (!Screens.onScreen(view)) throw new IllegalStateException("not on the screen: " + key);
+        return view;
+    }
+
     private void show(String what) throws Exception {
         View top = Screens.top(activity);
         System.out.println("== " + what + ": " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
-        for (String text : Screens.visibleTexts(top)) System.out.println("  " + text);
+        for (View popup : Screens.popups()) for (String text : Screens.screenTexts(popup)) System.out.println("  popup " + text);
+        for (String text : Screens.screenTexts(top)) System.out.println("  " + text);
         System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) System.out.println("  dialog: " + dialog.getClass().getSimpleName());
         Intent next = shadowOf(activity).peekNextStartedActivity();
         if (next != null) System.out.println("  started: " + (next.getComponent() == null ? next.getAction() + " " + next.getData() : next.getComponent().getShortClassName()) + " " + next.getExtras());
         String file = String.format("%02d-%s", step++, activity.getClass().getSimpleName());
-        System.out.println("  screenshot: " + Screens.savePng(Screens.render(top), file));
+        System.out.println("  screenshot: " + Screens.savePng(Screens.renderWithPopups(top), file));
     }
 }
