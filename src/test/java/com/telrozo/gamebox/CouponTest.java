@@ -55,17 +55,27 @@ public class CouponTest {
     }
 
     @Test
-    public void giftDetailClaimsAnUnclaimedPackThenCopiesItsCode() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftDetailActivity.class).putExtra("cid", "41");
+    public void giftDetailShowsThePackTappedAndClaimsItThenCopiesItsCode() {
+        Steps.newUser();
+        GameGiftActivitty gifts = Steps.open(GameGiftActivitty.class, "gid", 2, "h5", 0);
+        Steps.tap(gifts, "每日礼包");  // the second pack of game 2
+        Intent intent = shadowOf(gifts).getNextStartedActivity();
         Activity detail = Robolectric.buildActivity(GiftDetailActivity.class, intent).setup().get();
-        assertTrue(Screens.idleUntil(() -> Screens.visibleTexts(detail.getWindow().getDecorView()).toString().contains("新手礼包"), 5000));
+        assertTrue(Screens.idleUntil(() -> Steps.shows(detail, "体力x50，银两x2000"), 5000));
+        assertTrue(!Steps.shows(detail, "新手礼包"));
         TextView btn = (TextView) Screens.find(detail, "btn");
         btn.performClick();  // status 0: claims
         Screens.waitFor(1000);
         btn.performClick();  // status 1: copies the claimed code
         ClipboardManager cm = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().startsWith("GIFT-41-"));
+        String code = cm.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(code, code.startsWith("GIFT-72-"));
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        // Opened again, it shows the pack as this user's claim, with the code; game 3's pack is a pack of its own.
+        Activity again = Robolectric.buildActivity(GiftDetailActivity.class, intent).setup().get();
+        assertTrue(Screens.idleUntil(() -> Steps.shows(again, "复制"), 5000));
+        Activity other = Robolectric.buildActivity(GiftDetailActivity.class, new Intent(intent).putExtra("cid", "83")).setup().get();
+        assertTrue(Screens.idleUntil(() -> Steps.shows(other, "猫粮x20，金币x500，花种x3"), 5000));
     }
 
     private static int rows(Activity activity, int id) {

@@ -35,6 +35,7 @@ import com.telrozo.gamebox.ui.EventActivity;
 import com.telrozo.gamebox.ui.GameActivity;
 import com.telrozo.gamebox.ui.GameDownloadActivity;
 import com.telrozo.gamebox.ui.ImageDetailActivity;
+import com.telrozo.gamebox.ui.NewGameActivity;
 import com.telrozo.gamebox.util.DownloadService;
 import com.telrozo.gamebox.util.ValnonorViewModel;
 import com.telrozo.gamebox.view.ValnonorStandardPlayer;
@@ -128,6 +129,22 @@ public class GameDetailTest {
         new GameServerDialog(detail, false, "1").show();
         RecyclerView rv = ShadowDialog.getLatestDialog().findViewById(R.id.list);
         assertTrue(Screens.idleUntil(() -> rv.getAdapter().getItemCount() == 2, 5000));
+    }
+
+    @Test
+    public void aNewGameOpensADetailServersAndCircleOfItsOwn() {
+        NewGameActivity list = Steps.open(NewGameActivity.class);
+        assertTrue(Screens.idleUntil(() -> Steps.shows(list, "疾风赛道"), 5000));
+        Steps.tap(list, "疾风赛道");  // game 6
+        GameDetailActivity detail = Robolectric.buildActivity(GameDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertTrue(Screens.idleUntil(() -> binding(detail).getGame() != null && Steps.shows(detail, "600热度"), 5000));
+        Steps.assertShows(detail, "15021人在玩");
+        Steps.assertShows(detail, "更新时间：2026-12-10");
+        Steps.assertShows(detail, "疾风赛道圈子");
+        assertTrue(!Steps.shows(detail, "星海远征"));
+        new GameServerDialog(detail, false, "6").show();
+        RecyclerView rv = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        assertTrue(Screens.idleUntil(() -> rv.getAdapter().getItemCount() == 1, 5000));
     }
 
     @Test

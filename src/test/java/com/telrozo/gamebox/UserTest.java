@@ -199,9 +199,11 @@ public class UserTest {
         assertTrue(Screens.idleUntil(() -> rows(frames, R.id.rv_head) == 2, 5000));
         ActivityHeadFarmeBinding binding = DataBindingUtil.getBinding(((android.view.ViewGroup) frames.findViewById(android.R.id.content)).getChildAt(0));
         frames.findViewById(R.id.tv_up).performClick();
-        assertTrue(Screens.idleUntil(() -> "11".equals(binding.getData().getUserinfo().getAvatar_bg()), 5000));
+        // The frame worn shows by its picture, with the day it was put on.
+        assertTrue(Screens.idleUntil(() -> "frame/11_pic1.png".equals(binding.getData().getUserinfo().getAvatar_bg()), 5000));
+        assertEquals(java.time.LocalDate.now().toString(), binding.getData().getUserinfo().getAvatar_bg_addtime());
         frames.findViewById(R.id.tv_down).performClick();
-        assertTrue(Screens.idleUntil(() -> "0".equals(binding.getData().getUserinfo().getAvatar_bg()), 5000));
+        assertTrue(Screens.idleUntil(() -> "".equals(binding.getData().getUserinfo().getAvatar_bg()), 5000));
     }
 
     @Test
