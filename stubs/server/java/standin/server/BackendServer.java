@@ -2,7 +2,7 @@
  * that answers the endpoints the app's jobs call from the JSON files in stubs/server/data (one file an endpoint,
  * e.g. data/user/getloading.json answers .../box/user/getloading), and keeps in memory what a job changes
  * (Actions). It reads requests as the app sends them (form fields, or JSON that util.Encrypt encoded and gzip
- * packed) and answers encoded requests in the same encoding. An endpoint it doesn't know answers HTTP 404. */
+ * packed) and answers encoded requests in the same encoding. An endpoint it doesn't know answers HTTP 404, one that fails HTTP 500. */
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -72,8 +72,14 @@ public final class BackendServer {
         }
         String path = exchange.getRequestURI().getPath().replaceFirst("^/(box/)?", "");
         String token = exchange.getRequestHeaders().getFirst("valnonor-users-token");
-        String reply = Actions.answer(path, params, token == null ? "" : token);
+        String reply;
         int status = 200;
+        try {
+            reply = Actions.answer(path, params, token == null ? "" : token);
+        } catch (RuntimeException | IOException e) {  // a handler that fails still answers, rather than leave the request hanging
+            status = 500;
+            reply = "{\"a\":0,\"b\":\"server error at " + path + "\"}";
+        }
         if (reply == null) reply = data(path);
         if (reply == null) {
             status = 404;
