@@ -1,8 +1,9 @@
 /* Stand-in for the game box's backend, which can't be had here: a small JDK HttpServer on localhost (a free port)
  * that answers the endpoints the app's jobs call from the JSON files in stubs/server/data (one file an endpoint,
- * e.g. data/user/getloading.json answers .../box/user/getloading), and keeps in memory what a job changes
- * (Actions). It reads requests as the app sends them (form fields, or JSON that util.Encrypt encoded and gzip
- * packed) and answers encoded requests in the same encoding. An endpoint it doesn't know answers HTTP 404, one that fails HTTP 500. */
+ * e.g. data/user/getloading.json answers .../box/user/getloading; data/user/yinsi.html is the web page
+ * .../box/user/yinsi), and keeps in memory what a job changes (Actions). It reads requests as the app sends them
+ * (form fields, or JSON that util.Encrypt encoded and gzip packed) and answers encoded requests in the same
+ * encoding. An endpoint it doesn't know answers HTTP 404, one whose handler fails HTTP 500. */
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -87,7 +88,7 @@ public final class BackendServer {
         }
         byte[] out = reply.getBytes(StandardCharsets.UTF_8);
         if (encoded) out = gzip(encode(reply).getBytes(StandardCharsets.UTF_8));
-        exchange.getResponseHeaders().set("Content-Type", path.endsWith(".html") ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", reply.startsWith("<") ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
@@ -97,6 +98,7 @@ public final class BackendServer {
     /** The data file of an endpoint, or null. */
     static String data(String path) throws IOException {
         Path file = DATA.resolve(path.endsWith(".html") ? path : path + ".json").normalize();
+        if (!Files.isRegularFile(file)) file = DATA.resolve(path + ".html").normalize();  // a web page the app opens
         return file.startsWith(DATA) && Files.isRegularFile(file) ? Files.readString(file) : null;
     }
 
