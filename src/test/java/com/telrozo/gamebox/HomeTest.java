@@ -137,6 +137,15 @@ public class HomeTest {
     }
 
     @Test
+    public void gameHallTabShowsItsGamesOnTheScreen() {
+        MainActivity main = open(MainActivity.class, new Intent());
+        Screens.find(main, "游戏").performClick();  // the hall's tab in the bottom bar
+        RecyclerView games = fragment(main, GameHallFragment.class).getView().findViewById(R.id.rv_game);
+        assertTrue(Screens.idleUntil(() -> !((BaseQuickAdapter<?, ?>) games.getAdapter()).getData().isEmpty(), 10000));
+        assertTrue(Screens.idleUntil(() -> games.getChildCount() > 0 && Screens.onScreen(games.getChildAt(0)), 5000));
+    }
+
+    @Test
     public void rankShowsTheTopThreeApartAndSwitchesHotToNew() {
         RankActivity rank = open(RankActivity.class, new Intent());
         BaseQuickAdapter<?, ?> rest = list(rank.getWindow().getDecorView(), R.id.rv);
