@@ -92,7 +92,8 @@ public class ItemGameCommentBindingImpl extends ItemGameCommentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        // The old game page's comments (CoreFragment5) bind another bean here: it is not set.
+        if (15 == variableId && (variable == null || variable instanceof com.telrozo.gamebox.domain.GameCommentListResult.CBean.ListsBean)) {
             setData((com.telrozo.gamebox.domain.GameCommentListResult.CBean.ListsBean) variable);
         }
         else {
