@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -151,6 +152,18 @@ public class CircleTest {
         detail.findViewById(R.id.tv_shequ).performClick();  // the game page's link to the official posts
         assertTrue(Screens.idleUntil(() -> posts.getData().size() == 1, 5000));
         assertEquals("新版本更新公告", posts.getItem(0).getTitle());
+    }
+
+    /** The circle page's post list shows its rows: the first one comes on the screen as a person scrolls to it. */
+    @Test
+    public void circlePageShowsRowsOfItsPostList() {
+        RecyclerView list = circle(Steps.open(GameDetailActivity.class, "gid", "1")).findViewById(R.id.rv);
+        Screens.waitFor(300);
+        assertTrue(list.getChildCount() > 0);
+        View row = list.getChildAt(0);
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        Screens.waitFor(300);
+        assertTrue(Screens.onScreen(row));
     }
 
     @Test
