@@ -81,7 +81,7 @@ final class Screens {
     /** For the start command: the view a person means by an id name, else a text, else a field's hint, in the open
      * popups (top one first), the top window and the activity; one on the screen before one scrolled away. */
     static View findAsPerson(Activity activity, String key) {
-        List<View> roots = popups();
+        List<View> roots = popups(activity);
         roots.add(top(activity));
         roots.add(activity.getWindow().getDecorView());
         int id = activity.getResources().getIdentifier(key, "id", activity.getPackageName());
@@ -108,20 +108,22 @@ final class Screens {
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
-    /** The open PopupWindows' views, the top one first. */
-    static List<View> popups() {
+    /** The activity's open PopupWindows' views, the top one first. */
+    static List<View> popups(Activity activity) {
         List<View> popups = new ArrayList<>();
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (root.getClass().getName().startsWith("android.widget.PopupWindow") && root.isShown()) popups.add(0, root);
+            android.content.Context context = root.getContext();
+            while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) context = ((android.content.ContextWrapper) context).getBaseContext();
+            if (root.getClass().getName().startsWith("android.widget.PopupWindow") && root.isShown() && context == activity) popups.add(0, root);
         }
         return popups;
     }
 
     /** The screen as a person sees it: the top window with the open popups over it where they stand. */
-    static Bitmap renderWithPopups(View top) {
+    static Bitmap renderWithPopups(Activity activity, View top) {
         Bitmap bitmap = render(top);
         Canvas canvas = new Canvas(bitmap);
-        List<View> popups = popups();
+        List<View> popups = popups(activity);
         for (int i = popups.size() - 1; i >= 0; i--) {
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) popups.get(i).getLayoutParams();
             canvas.save();

@@ -125,7 +125,7 @@ public class Start {
     private void show(String what) throws Exception {
         View top = Screens.top(activity);
         System.out.println("== " + what + ": " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
-        for (View popup : Screens.popups()) for (String text : Screens.screenTexts(popup)) System.out.println("  popup " + text);
+        for (View popup : Screens.popups(activity)) for (String text : Screens.screenTexts(popup)) System.out.println("  popup " + text);
         for (String text : Screens.screenTexts(top)) System.out.println("  " + text);
         System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -133,6 +133,6 @@ public class Start {
         Intent next = shadowOf(activity).peekNextStartedActivity();
         if (next != null) System.out.println("  started: " + (next.getComponent() == null ? next.getAction() + " " + next.getData() : next.getComponent().getShortClassName()) + " " + next.getExtras());
         String file = String.format("%02d-%s", step++, activity.getClass().getSimpleName());
-        System.out.println("  screenshot: " + Screens.savePng(Screens.renderWithPopups(top), file));
+        System.out.println("  screenshot: " + Screens.savePng(Screens.renderWithPopups(activity, top), file));
     }
 }
