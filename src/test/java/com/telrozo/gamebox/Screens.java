@@ -127,7 +127,8 @@ final class Screens {
         for (int i = popups.size() - 1; i >= 0; i--) {
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) popups.get(i).getLayoutParams();
             canvas.save();
-            canvas.translate(params.x, params.y);
+            // Where it fits on the screen, as Android moves a popup that would run off it.
+            canvas.translate(Math.max(0, Math.min(params.x, bitmap.getWidth() - popups.get(i).getWidth())), Math.max(0, Math.min(params.y, bitmap.getHeight() - popups.get(i).getHeight())));
             popups.get(i).draw(canvas);
             canvas.restore();
         }
