@@ -114,7 +114,7 @@ public class Start {
     private View reach(String key) {
         View view = Screens.findAsPerson(activity, key);
         if (view == null) throw new IllegalArgumentException("no shown view with id, text or hint " + key);
-        if (!Screens.onScreen(view)) {
+        for (int tries = 0; tries < 5 && !Screens.onScreen(view); tries++) {  // a folding header may take more than one scroll
             view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
             Screens.waitFor(300);
         }
