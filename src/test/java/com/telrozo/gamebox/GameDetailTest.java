@@ -280,4 +280,39 @@ public class GameDetailTest {
         articles.getOnItemClickListener().onItemClick(articles, page.getView(), 0);
         assertEquals("https://news.example.com/3/1.html", shadowOf(host).getNextStartedActivity().getStringExtra("url"));
     }
+
+    @Test
+    public void oldGamePageReadsBookedOnceBookedAndTheBookedListHasIt() {
+        Steps.newUser();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("gid", "3").putExtra("book", "1");
+        GameActivity game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        com.telrozo.gamebox.databinding.ActivityGameBinding binding = DataBindingUtil.getBinding(((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(Screens.idleUntil(() -> binding.getGame() != null, 5000));
+        TextView book = game.findViewById(R.id.tv_book);
+        book.performClick();
+        assertTrue(LoginTest.toastSays("预约成功"));
+        assertTrue(Screens.idleUntil(() -> game.getString(R.string.game_text4).contentEquals(book.getText()), 5000));
+        com.telrozo.gamebox.ui.BookGameActivity list = Robolectric.buildActivity(com.telrozo.gamebox.ui.BookGameActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> booked = (BaseQuickAdapter<?, ?>) ((RecyclerView) list.findViewById(R.id.rv)).getAdapter();
+        assertTrue(Screens.idleUntil(() -> !booked.getData().isEmpty(), 5000));
+        assertEquals("3", ((com.telrozo.gamebox.domain.BookGameListResult.ListsBean) booked.getData().get(0)).getId());
+    }
+
+    @Test
+    public void circleTabShowsWhenItsIdComesBeforeTheGameIsShown() {
+        okhttp3.Dispatcher network = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        int most = network.getMaxRequests();
+        network.setMaxRequests(1);  // replies in the order asked: the game's detail, then its circle id
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class).putExtra("gid", "1");
+            org.robolectric.android.controller.ActivityController<GameDetailActivity> opening = Robolectric.buildActivity(GameDetailActivity.class, intent).create();
+            // both replies wait on the main thread (not run yet), so the circle id's runs before the posted game is shown
+            long end = System.currentTimeMillis() + 5000;
+            while (network.runningCallsCount() + network.queuedCallsCount() > 0 && System.currentTimeMillis() < end) Thread.onSpinWait();
+            GameDetailActivity detail = opening.start().postCreate(null).resume().visible().get();
+            assertTrue(Screens.idleUntil(() -> Screens.find(detail, "Circle") != null, 5000));
+        } finally {
+            network.setMaxRequests(most);
+        }
+    }
 }

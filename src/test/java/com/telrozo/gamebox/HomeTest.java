@@ -177,4 +177,18 @@ public class HomeTest {
         assertTrue(Screens.idleUntil(() -> games.getData().size() == 1, 10000));
         assertEquals("疾风赛道", name(games, 0));
     }
+
+    @Test
+    public void rankRowOpensItsGame() {
+        MainActivity main = open(MainActivity.class, new Intent());
+        assertTrue(Screens.idleUntil(() -> fragmentReady(main), 10000));
+        ((TabLayout) fragment(main, com.telrozo.gamebox.fragment.TabFragment.class).getView().findViewById(R.id.tab)).getTabAt(1).select();  // 排行
+        RecyclerView rv = fragment(main, RankGameFragment.class).getView().findViewById(R.id.rv);
+        BaseQuickAdapter<?, ?> ranks = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        assertTrue(Screens.idleUntil(() -> !ranks.getData().isEmpty() && rv.findViewHolderForAdapterPosition(0) != null, 10000));
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent game = next();
+        assertEquals(".ui.GameDetailActivity", target(game));
+        assertEquals(((GameBean) ranks.getData().get(0)).getId(), game.getStringExtra("gid"));
+    }
 }

@@ -211,4 +211,12 @@ public class VideoTest {
         assertEquals("发布成功", Steps.toast());
         Steps.assertShows(host(new ShequVideoFragment()), "星海远征开荒路线全解析");
     }
+
+    @Test
+    public void feedsFavouritesOpensTheLikedVideos() {
+        Steps.newUser();
+        FragmentActivity feed = host(new VideoFragment());
+        Screens.find(feed, "tv_favorite").performClick();
+        assertEquals(VideoFavoriteActivity.class.getName(), shadowOf(feed).getNextStartedActivity().getComponent().getClassName());
+    }
 }

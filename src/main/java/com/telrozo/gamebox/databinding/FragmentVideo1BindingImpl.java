@@ -157,7 +157,7 @@ public class FragmentVideo1BindingImpl extends FragmentVideo1Binding  {
 
 
 
-                // A null onClick leaves the wrapper null, so the listener on ivDanmu is removed
+                // A null onClick leaves the wrapper null, so the listener on ivDanmu and tvFavorite is removed
                 // below. The wrapper is created once and reused; only its target is replaced.
                 if (onClick != null) {
                     // read onClick::onClick
@@ -186,6 +186,7 @@ public class FragmentVideo1BindingImpl extends FragmentVideo1Binding  {
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.ivDanmu.setOnClickListener(onClickAndroidViewViewOnClickListenerNull);
+            this.tvFavorite.setOnClickListener(onClickAndroidViewViewOnClickListenerNull);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -33,6 +33,8 @@ public class ItemRankGameBindingImpl extends ItemRankGameBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @Nullable
+    private OnClickListenerImpl mDataGotoGameAndroidViewViewOnClickListener;
 
     private long mDirtyFlags = -1L;
 
@@ -109,10 +111,28 @@ public class ItemRankGameBindingImpl extends ItemRankGameBinding {
         }
         com.telrozo.gamebox.domain.GameBean data = mData;
 
+        OnClickListenerImpl dataGotoGameAndroidViewViewOnClickListener = null;
+        if (data != null) {
+            dataGotoGameAndroidViewViewOnClickListener = (((mDataGotoGameAndroidViewViewOnClickListener == null) ? (mDataGotoGameAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataGotoGameAndroidViewViewOnClickListener).setValue(data));
+        }
+
         if (dirtyFlags != 0) {
+            this.mboundView0.setOnClickListener(dataGotoGameAndroidViewViewOnClickListener);
             DataBindingHelper.setImg(this.mboundView1, data != null ? data.getPic1() : null, null, 8, false);
             TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getGamename() : null);
             TextViewBindingAdapter.setText(this.mboundView3, data != null ? data.getTypeword() : null);
+        }
+    }
+
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.telrozo.gamebox.domain.GameBean value;
+        public OnClickListenerImpl setValue(com.telrozo.gamebox.domain.GameBean value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.gotoGame(arg0);
         }
     }
 }

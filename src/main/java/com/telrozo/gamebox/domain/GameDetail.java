@@ -286,10 +286,11 @@ public class GameDetail {
         }
 
         /**
-         * Takes the booking state as text, e.g. "1" once booked.
+         * Takes the booking state as text, e.g. "1" once booked, and tells the binding the game changed.
          */
         public void setBooking(String booking) {
             this.booking = Integer.parseInt(booking);
+            notifyPropertyChanged(BR._all);
         }
 
         /**

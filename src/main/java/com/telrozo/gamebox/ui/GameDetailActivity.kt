@@ -59,7 +59,7 @@ class GameDetailActivity :
     override fun init() {
         mBinding.book = intent.getBooleanExtra("order", false)
         immersion(R.color.transparent, true)
-        vm.game.observe(this) { mBinding.game = it }
+        vm.game.observe(this) { it.term_id = termid; mBinding.game = it }
         vm.position.observe(this) {
             mBinding.position = it
             mBinding.vp.currentItem = it!!
