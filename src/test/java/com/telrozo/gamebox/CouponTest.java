@@ -116,6 +116,22 @@ public class CouponTest {
     }
 
     @Test
+    public void aCouponClaimedInTheHallIsListedUnderMyCoupons() {
+        Steps.newUser();
+        Activity hall = Steps.open(CouponHallActivity.class);
+        assertTrue(Screens.idleUntil(() -> Screens.find(hall, "全场通用券") != null, 5000));
+        Steps.tap(hall, "全场通用券");
+        assertEquals("领取成功", Steps.toast());
+        MyCouponRecordActivity mine = Steps.open(MyCouponRecordActivity.class);
+        RecyclerView list = mine.findViewById(R.id.list);
+        // the newest claim first: for all games, on a payment of 50 or more
+        assertTrue(Screens.idleUntil(() -> {
+            java.util.List<String> row = list.getChildCount() == 0 ? java.util.List.of() : Screens.visibleTexts(list.getChildAt(0));
+            return row.stream().anyMatch(t -> t.endsWith(": 适用于全部游戏")) && row.stream().anyMatch(t -> t.endsWith(": 满50可用"));
+        }, 5000));
+    }
+
+    @Test
     public void couponGamesAreSearchedByName() {
         CouponUseGameActivity games = Steps.open(CouponUseGameActivity.class, "type", 3);
         assertEquals(3, rows(games, R.id.rv));

@@ -158,6 +158,27 @@ public class HomeTest {
     }
 
     @Test
+    public void rankEditionTabsListTheirOwnGames() {
+        RankActivity rank = open(RankActivity.class, new Intent());
+        BaseQuickAdapter<?, ?> rest = list(rank.getWindow().getDecorView(), R.id.rv);
+        assertTrue(Screens.idleUntil(() -> !rest.getData().isEmpty(), 10000));  // all games
+        TabLayout tabs = rank.findViewById(R.id.tab);
+        tabs.getTabAt(1).select();  // BT: the three games of a version of their own, all on the podium
+        assertTrue(Screens.idleUntil(() -> "剑影江湖 烽火群雄 荒原求生".equals(podium(rank)), 10000));
+        tabs.getTabAt(2).select();  // discount: the games on a discount
+        assertTrue(Screens.idleUntil(() -> !rest.getData().isEmpty(), 10000));
+        assertEquals("萌宠小镇 疾风赛道 星海远征", podium(rank));
+        assertEquals("烽火群雄", name(rest, 0));
+    }
+
+    /** The names on the rank's podium, first to third. */
+    private static String podium(Activity rank) {
+        StringBuilder names = new StringBuilder();
+        for (int id : new int[] {R.id.tv_game1, R.id.tv_game2, R.id.tv_game3}) names.append(names.length() == 0 ? "" : " ").append(((TextView) rank.findViewById(id)).getText());
+        return names.toString();
+    }
+
+    @Test
     public void serverTableListsEachTabsTimesAndGames() {
         ScheduleActivity schedule = open(ScheduleActivity.class, new Intent());
         BaseQuickAdapter<?, ?> rows = list(schedule.getWindow().getDecorView(), R.id.rv);

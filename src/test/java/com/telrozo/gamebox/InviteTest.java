@@ -163,7 +163,7 @@ public class InviteTest {
         Steps.tap(messages, "新版本上线");
         Intent web = started(messages);
         assertEquals(H5WebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("http://share.gamebox.example/news/302", web.getStringExtra("url"));
+        assertEquals(System.getProperty("gamebox.url") + "box/mynews/news?id=302", web.getStringExtra("url"));
 
         Steps.tap(messages, "tv_3");
         assertEquals("暂无消息", Steps.toast());

@@ -59,11 +59,26 @@ final class Screens {
         }
     }
 
-    /** The window a person sees on top: the latest showing dialog, else the activity's. */
+    /** The window a person sees on top: the top showing dialog, else the activity's. */
     static View top(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) return dialog.getWindow().getDecorView();
-        return activity.getWindow().getDecorView();
+        List<Dialog> dialogs = dialogs(activity);
+        return dialogs.isEmpty() ? activity.getWindow().getDecorView() : dialogs.get(0).getWindow().getDecorView();
+    }
+
+    /** The activity's dialogs on the screen, the top one (the one shown last) first: closing a dialog opened from another
+     * leaves that one. */
+    static List<Dialog> dialogs(Activity activity) {
+        List<Dialog> shown = new ArrayList<>(), all = ShadowDialog.getShownDialogs();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Dialog dialog = all.get(i);
+            if (dialog.isShowing() && dialog.getWindow() != null && !shown.contains(dialog) && owner(dialog.getContext()) == activity) shown.add(dialog);
+        }
+        return shown;
+    }
+
+    private static android.content.Context owner(android.content.Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) context = ((android.content.ContextWrapper) context).getBaseContext();
+        return context;
     }
 
     /** A shown view by id name, else by its text, in the top window first, then in the activity. */
@@ -79,10 +94,10 @@ final class Screens {
     }
 
     /** For the start command: the view a person means by an id name, else a text, else a field's hint, in the open
-     * popups (top one first), the top window and the activity; one on the screen before one scrolled away. */
+     * popups (top one first), the shown dialogs (top one first) and the activity; one on the screen before one scrolled away. */
     static View findAsPerson(Activity activity, String key) {
         List<View> roots = popups(activity);
-        roots.add(top(activity));
+        for (Dialog dialog : dialogs(activity)) roots.add(dialog.getWindow().getDecorView());
         roots.add(activity.getWindow().getDecorView());
         int id = activity.getResources().getIdentifier(key, "id", activity.getPackageName());
         for (int how = 0; how < 3; how++) {
@@ -112,9 +127,7 @@ final class Screens {
     static List<View> popups(Activity activity) {
         List<View> popups = new ArrayList<>();
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            android.content.Context context = root.getContext();
-            while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) context = ((android.content.ContextWrapper) context).getBaseContext();
-            if (root.getClass().getName().startsWith("android.widget.PopupWindow") && root.isShown() && context == activity) popups.add(0, root);
+            if (root.getClass().getName().startsWith("android.widget.PopupWindow") && root.isShown() && owner(root.getContext()) == activity) popups.add(0, root);
         }
         return popups;
     }

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.BackendServer;
@@ -25,7 +24,7 @@ import standin.server.BackendServer;
  * -Dstart.activity=.ui.SomeActivity with -Dstart.extras=key=value,...) and performs the steps of -Dstart.steps,
  * separated by ';': click:ID_OR_TEXT, type:ID_OR_HINT=TEXT, back, follow (go to the Activity just started),
  * open:ACTIVITY (start another one, with the same extras, e.g. after logging in), wait:MILLIS.
- * After each step it prints the texts on the screen (Screens.onScreen), the latest toast and dialog, the started Activity, and saves
+ * After each step it prints the texts on the screen (Screens.onScreen), the latest toast, the dialogs shown (top first), the started Activity, and saves
  * target/screenshots/NN-Activity.png. Run: mvn -q test -Dtest=Start -Dstart.steps="click:agree;wait:4500;follow"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +76,9 @@ public class Start {
             case "click": {
                 View view = reach(arg), target = view;
                 while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-                (target.isClickable() ? target : view).performClick();  // as a touch: the view, else its nearest clickable ancestor
+                if (!target.isClickable()) target = view;
+                if (!target.isEnabled()) throw new IllegalStateException("not enabled: " + arg);  // a touch on it does nothing
+                target.performClick();  // as a touch: the view, else its nearest clickable ancestor
                 break;
             }
             case "type": {
@@ -88,8 +89,7 @@ public class Start {
                 break;
             }
             case "back":
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+                if (!Screens.dialogs(activity).isEmpty()) Screens.dialogs(activity).get(0).onBackPressed();
                 else activity.onBackPressed();
                 break;
             case "follow": {
@@ -128,8 +128,7 @@ public class Start {
         for (View popup : Screens.popups(activity)) for (String text : Screens.screenTexts(popup)) System.out.println("  popup " + text);
         for (String text : Screens.screenTexts(top)) System.out.println("  " + text);
         System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) System.out.println("  dialog: " + dialog.getClass().getSimpleName());
+        for (Dialog dialog : Screens.dialogs(activity)) System.out.println("  dialog: " + dialog.getClass().getSimpleName());
         Intent next = shadowOf(activity).peekNextStartedActivity();
         if (next != null) System.out.println("  started: " + (next.getComponent() == null ? next.getAction() + " " + next.getData() : next.getComponent().getShortClassName()) + " " + next.getExtras());
         String file = String.format("%02d-%s", step++, activity.getClass().getSimpleName());
