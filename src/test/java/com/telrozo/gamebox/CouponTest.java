@@ -103,10 +103,10 @@ public class CouponTest {
         assertEquals(3, rows(mine, R.id.list));
         Steps.tap(mine, "jump");  // 畅玩券: no type
         assertEquals(".ui.CouponUseGameActivity type=2", started(mine));
-        tapRow(mine, R.id.list, 1);  // 爽完券: the row's dialog jumps the same way
+        tapRow(mine, R.id.list, 1);  // 爽玩券: the row's dialog jumps the same way
         android.app.Dialog row = ShadowDialog.getLatestDialog();
         String shown = Screens.visibleTexts(row.getWindow().getDecorView()).toString();
-        assertTrue(shown, shown.contains("爽完券5元"));
+        assertTrue(shown, shown.contains("爽玩券5元"));
         row.findViewById(R.id.jump).performClick();
         assertEquals(".ui.CouponUseGameActivity type=3", started(mine));
         row.dismiss();

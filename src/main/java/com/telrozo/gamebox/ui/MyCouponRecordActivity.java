@@ -57,7 +57,7 @@ public class MyCouponRecordActivity extends BaseDataBindingActivity<ActivityCoun
             // another passes type 3, and anything else passes type 5.
             if (listAdapter.getData().get(i).getType().equals("畅玩券")){
                 startActivity(CouponUseGameActivity.class);
-            }else if (listAdapter.getData().get(i).getType().equals("爽完券")){
+            }else if (listAdapter.getData().get(i).getType().equals("爽玩券")){
                 startActivity(new Intent(mContext,CouponUseGameActivity.class).putExtra("type",3));
             }else {
                 startActivity(new Intent(mContext,CouponUseGameActivity.class).putExtra("type",5));
@@ -74,7 +74,7 @@ public class MyCouponRecordActivity extends BaseDataBindingActivity<ActivityCoun
                     .setOnClickListener(R.id.jump, (dialog, view1) -> {
                         if (listAdapter.getData().get(i).getType().equals("畅玩券")){
                             startActivity(CouponUseGameActivity.class);
-                        }else if (listAdapter.getData().get(i).getType().equals("爽完券")){
+                        }else if (listAdapter.getData().get(i).getType().equals("爽玩券")){
                             startActivity(new Intent(mContext,CouponUseGameActivity.class).putExtra("type",3));
                         }else {
                             startActivity(new Intent(mContext,CouponUseGameActivity.class).putExtra("type",5));
