@@ -295,13 +295,13 @@ public class CircleTest {
     @Test
     public void postShowsPicturesTipsAndPagedReplies() {
         CommentDetailActivity post = Steps.open(CommentDetailActivity.class, "id", 1);
-        assertEquals("1/2", ((TextView) post.findViewById(R.id.tv_indicator)).getText().toString());
-        assertEquals(2, ((BaseQuickAdapter<?, ?>) ((RecyclerView) post.findViewById(R.id.list_dashang)).getAdapter()).getData().size());
+        assertTrue(Screens.idleUntil(() -> "1/2".equals(((TextView) post.findViewById(R.id.tv_indicator)).getText().toString()), 5000));
+        assertTrue(Screens.idleUntil(() -> ((BaseQuickAdapter<?, ?>) ((RecyclerView) post.findViewById(R.id.list_dashang)).getAdapter()).getData().size() == 2, 5000));
         post.findViewById(R.id.dashang).performClick();
         Intent tips = shadowOf(post).getNextStartedActivity();
         assertEquals(1, tips.getIntExtra("id", 0));
         ShequDashangActivity tippers = Steps.open(ShequDashangActivity.class, "id", 1);
-        assertEquals(2, ((BaseQuickAdapter<?, ?>) ((RecyclerView) tippers.findViewById(R.id.rv)).getAdapter()).getData().size());
+        assertTrue(Screens.idleUntil(() -> ((BaseQuickAdapter<?, ?>) ((RecyclerView) tippers.findViewById(R.id.rv)).getAdapter()).getData().size() == 2, 5000));
 
         CommentDetailActivity guide = Steps.open(CommentDetailActivity.class, "id", 2);
         BaseQuickAdapter<ShequPostBean, ?> comments = comments(guide);

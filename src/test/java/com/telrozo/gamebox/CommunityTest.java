@@ -122,7 +122,7 @@ public class CommunityTest {
         saveDraft("草稿一");
         saveDraft("草稿二", "a.jpg", "b.jpg");
         ShequPostCaogaoActivity drafts = Steps.open(ShequPostCaogaoActivity.class);
-        assertEquals(2, rows(drafts, "list"));
+        assertTrue(Screens.idleUntil(() -> rows(drafts, "list") == 2, 5000));
         Steps.assertShows(drafts, "草稿二");
         RecyclerView list = (RecyclerView) Screens.find(drafts, "list");
         assertEquals(2, ((ShequPostCaogaoResult.CDTO.DataDTO) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0)).getPics().size());
@@ -132,7 +132,7 @@ public class CommunityTest {
         ShequSendActivity again = Steps.open(ShequSendActivity.class, "term_id", "1", "caogao", edit.getSerializableExtra("caogao"));
         assertEquals("草稿二", ((EditText) Screens.find(again, "et_title")).getText().toString());
         Steps.tap(drafts, "fabu");
-        assertEquals(1, rows(drafts, "list"));
+        assertTrue(Screens.idleUntil(() -> rows(drafts, "list") == 1, 5000));
         Steps.tap(drafts, "del");
         assertFalse(Steps.shows(drafts, "草稿一"));
     }
@@ -150,7 +150,7 @@ public class CommunityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         assertTrue(Screens.idleUntil(LoginTest.login("test01", "123456")::isFinishing, 5000));
         SheQuManagerActivity managers = Steps.open(SheQuManagerActivity.class, "id", "7");
-        assertEquals(2, rows(managers, "rv"));
+        assertTrue(Screens.idleUntil(() -> rows(managers, "rv") == 2, 5000));
         Steps.tap(managers, "nav_more_icon");
         Steps.tap(managers, "btn_1");
         assertEquals("用户不能为空", Steps.toast());
@@ -158,13 +158,13 @@ public class CommunityTest {
         Steps.tap(managers, "search");
         Steps.tap(managers, "btn_2");
         assertEquals("已设为版主", Steps.toast());
-        assertEquals(3, rows(managers, "rv"));
+        assertTrue(Screens.idleUntil(() -> rows(managers, "rv") == 3, 5000));
         View row = ((RecyclerView) Screens.find(managers, "rv")).getChildAt(2);
         popup(row, R.id.tv1);
         assertEquals("已设为副圈主", Steps.toast());
         popup(row, R.id.tv2);
         assertEquals("已移除", Steps.toast());
-        assertEquals(2, rows(managers, "rv"));
+        assertTrue(Screens.idleUntil(() -> rows(managers, "rv") == 2, 5000));
         Steps.tap(managers, "nav_more_icon");
         type(managers, "edit", helper);
         Steps.tap(managers, "search");
@@ -180,7 +180,7 @@ public class CommunityTest {
     public void onlyTheOwnerManages() {
         SheQuManagerActivity managers = Steps.open(SheQuManagerActivity.class, "id", "1");
         assertFalse(Screens.find(managers, "navigation").findViewById(R.id.nav_more_icon).isShown());
-        assertEquals(2, rows(managers, "rv"));
+        assertTrue(Screens.idleUntil(() -> rows(managers, "rv") == 2, 5000));
     }
 
     @Test
@@ -218,7 +218,7 @@ public class CommunityTest {
         Intent next = shadowOf(choose).getNextStartedActivity();
         assertEquals(1, next.getIntExtra("type", -1));
         RenZhengActivityTwo apply = Steps.open(RenZhengActivityTwo.class, "type", 0);
-        assertEquals(2, rows(apply, "list"));
+        assertTrue(Screens.idleUntil(() -> rows(apply, "list") == 2, 5000));
         Steps.tap(apply, "re");
         assertEquals("未满足申请条件", Steps.toast());
         assertTrue(apply.isFinishing());
@@ -237,9 +237,10 @@ public class CommunityTest {
     public void newsInFourCategoriesPagesAndOpens() {
         ShequZixunActivity news = Steps.open(ShequZixunActivity.class);
         Steps.assertShows(news, "新手入门：前十级怎么玩");
-        ((BaseQuickAdapter<?, ?>) ((RecyclerView) Screens.find(news, "rv")).getAdapter()).getLoadMoreModule().loadMoreToLoading();
-        Screens.waitFor(600);
-        assertEquals(6, rows(news, "rv"));  // the second page is added
+        RecyclerView rv = (RecyclerView) Screens.find(news, "rv");
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);  // at the end of the list the next page loads
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        assertTrue(Screens.idleUntil(() -> rows(news, "rv") == 6 && !adapter.getLoadMoreModule().isLoading(), 5000));
         Steps.tap(news, "tv_2");
         Steps.assertShows(news, "新版本今日上线");
         assertFalse(Steps.shows(news, "新手入门"));
@@ -293,14 +294,13 @@ public class CommunityTest {
         Dialog pins = ShadowDialog.getLatestDialog();
         Steps.tap(host, "tv_2");
         ((RecyclerView) pins.findViewById(R.id.rv_2)).getChildAt(0).findViewById(R.id.close).performClick();
-        Screens.waitFor(600);
-        assertEquals("已移除", Steps.toast());
+        assertTrue(LoginTest.toastSays("已移除"));
         Steps.tap(host, "tv_1");
         ((RecyclerView) pins.findViewById(R.id.rv_2)).getChildAt(1).findViewById(R.id.top).performClick();
         Steps.tap(host, "sumbit");
         assertEquals("保存成功", Steps.toast());
         assertFalse(pins.isShowing());
-        assertEquals(2, rows(host, "rv1"));
+        assertTrue(Screens.idleUntil(() -> rows(host, "rv1") == 2, 5000));
     }
 
     @Test

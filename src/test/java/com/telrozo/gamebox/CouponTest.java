@@ -64,8 +64,10 @@ public class CouponTest {
         assertTrue(Screens.idleUntil(() -> Steps.shows(detail, "体力x50，银两x2000"), 5000));
         assertTrue(!Steps.shows(detail, "新手礼包"));
         TextView btn = (TextView) Screens.find(detail, "btn");
+        com.telrozo.gamebox.databinding.ActivityGiftDetailBinding binding =
+                androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
         btn.performClick();  // status 0: claims
-        Screens.waitFor(1000);
+        assertTrue(Screens.idleUntil(() -> binding.getData().getStatus() == 1, 5000));  // the claim's reply
         btn.performClick();  // status 1: copies the claimed code
         ClipboardManager cm = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         String code = cm.getPrimaryClip().getItemAt(0).getText().toString();
@@ -100,7 +102,7 @@ public class CouponTest {
     public void myCouponsByTabOpenTheGamesTheyServe() {
         Steps.newUser();
         MyCouponRecordActivity mine = Steps.open(MyCouponRecordActivity.class);
-        assertEquals(3, rows(mine, R.id.list));
+        assertTrue(Screens.idleUntil(() -> rows(mine, R.id.list) == 3, 5000));
         Steps.tap(mine, "jump");  // 畅玩券: no type
         assertEquals(".ui.CouponUseGameActivity type=2", started(mine));
         tapRow(mine, R.id.list, 1);  // 爽玩券: the row's dialog jumps the same way
@@ -134,7 +136,7 @@ public class CouponTest {
     @Test
     public void couponGamesAreSearchedByName() {
         CouponUseGameActivity games = Steps.open(CouponUseGameActivity.class, "type", 3);
-        assertEquals(3, rows(games, R.id.rv));
+        assertTrue(Screens.idleUntil(() -> rows(games, R.id.rv) == 3, 5000));
         LoginTest.type(games, R.id.et, "星海");
         Steps.tap(games, "tv");
         assertTrue(Screens.idleUntil(() -> rows(games, R.id.rv) == 2, 5000));
@@ -164,12 +166,12 @@ public class CouponTest {
     public void gameGiftsAreClaimedPerTab() {
         Steps.newUser();
         GameGiftActivitty gifts = Steps.open(GameGiftActivitty.class, "gid", 2, "h5", 0);
-        assertEquals(2, rows(gifts, R.id.list));
+        assertTrue(Screens.idleUntil(() -> rows(gifts, R.id.list) == 2, 5000));
         Steps.tap(gifts, "btn");
         WelfareResult.CBean.CardBean first = (WelfareResult.CBean.CardBean) ((BaseQuickAdapter<?, ?>) ((RecyclerView) gifts.findViewById(R.id.list)).getAdapter()).getData().get(0);
         assertTrue(Screens.idleUntil(() -> first.getCard().startsWith("GIFT-71-"), 5000));
         Steps.tap(gifts, "tv_3");
-        assertEquals(1, rows(gifts, R.id.list));
+        assertTrue(Screens.idleUntil(() -> rows(gifts, R.id.list) == 1, 5000));
         Steps.assertShows(gifts, "VIP礼包");
         GameGiftActivitty again = Steps.open(GameGiftActivitty.class, "gid", 2, "h5", 0);
         Steps.tap(again, "btn");  // claimed already: the code is copied

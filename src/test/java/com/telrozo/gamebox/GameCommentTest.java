@@ -85,7 +85,7 @@ public class GameCommentTest {
 
     private static RecyclerView list(Activity activity, int size) {
         RecyclerView rv = activity.findViewById(R.id.rv_answer);
-        assertTrue(Screens.idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= size, 5000));
+        assertTrue(Screens.idleUntil(() -> rv.getAdapter() != null && ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() >= size, 5000));
         return rv;
     }
 

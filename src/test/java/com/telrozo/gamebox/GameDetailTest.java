@@ -174,6 +174,7 @@ public class GameDetailTest {
     @Test
     public void couponIsClaimedOnce() {
         GameDetailActivity detail = open("1", false);
+        assertTrue(Screens.idleUntil(() -> detail.findViewById(R.id.tv_coupon) != null, 5000));  // the pages come with the circle id's reply
         detail.findViewById(R.id.tv_coupon).performClick();
         Intent intent = shadowOf(detail).getNextStartedActivity();
         CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, intent).setup().get();

@@ -161,7 +161,8 @@ public class HomeTest {
     public void rankEditionTabsListTheirOwnGames() {
         RankActivity rank = open(RankActivity.class, new Intent());
         BaseQuickAdapter<?, ?> rest = list(rank.getWindow().getDecorView(), R.id.rv);
-        assertTrue(Screens.idleUntil(() -> !rest.getData().isEmpty(), 10000));  // all games
+        // all games, with no next page on its way (its reply would be taken for the next tab's first)
+        assertTrue(Screens.idleUntil(() -> !rest.getData().isEmpty() && !rest.getLoadMoreModule().isLoading(), 10000));
         TabLayout tabs = rank.findViewById(R.id.tab);
         tabs.getTabAt(1).select();  // BT: the three games of a version of their own, all on the podium
         assertTrue(Screens.idleUntil(() -> "剑影江湖 烽火群雄 荒原求生".equals(podium(rank)), 10000));

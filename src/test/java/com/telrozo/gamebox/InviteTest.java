@@ -116,13 +116,14 @@ public class InviteTest {
     @Test
     public void inviteRecordsSortSearchAndShowEarnings() {
         InviteRecordActivity records = Steps.open(InviteRecordActivity.class);
+        assertTrue(Screens.idleUntil(() -> !rows(records).isEmpty(), 5000));
         assertEquals("friend003", ((InviteRecordResult.CBean.ListsBean) rows(records).get(0)).getUser_login());
         ((EditText) LoginTest.firstEditText(records.getWindow().getDecorView())).setText("阿飞");
         Steps.tap(records, "tv_search");
-        assertEquals(1, rows(records).size());
+        assertTrue(Screens.idleUntil(() -> rows(records).size() == 1, 5000));
         Steps.tap(records, "tv_2");
         Steps.assertShows(records, "累计收益+12.50");
-        assertEquals(3, rows(records).size());
+        assertTrue(Screens.idleUntil(() -> rows(records).size() == 3, 5000));
     }
 
     @Test
@@ -135,8 +136,8 @@ public class InviteTest {
     @Test
     public void unreadMessagesAreNotifiedOnTheMainScreen() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        Screens.waitFor(1500);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(Screens.idleUntil(() -> shadowOf(manager).size() > 0, 5000));  // the unread count's reply
         assertEquals("你有新消息未查看", shadowOf(manager).getNotification(0).extras.getString(Notification.EXTRA_TEXT));
     }
 
@@ -144,10 +145,10 @@ public class InviteTest {
     public void messagesPageDeleteMarkReadAndOpen() {
         MessageActivity messages = Steps.open(MessageActivity.class);
         RecyclerView rv = (RecyclerView) Screens.find(messages, "rv");
+        assertTrue(Screens.idleUntil(() -> !rows(messages).isEmpty(), 5000));
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        Screens.waitFor(1500);
+        assertTrue(Screens.idleUntil(() -> rows(messages).size() == 5, 5000));
         java.util.List<MessageResult.CDTO.ListsDTO> rows = rows(messages);
-        assertEquals(5, rows.size());
 
         Steps.tap(messages, "tv_delete");
         Steps.tap(messages, "delete");

@@ -140,10 +140,9 @@ public class RebateTest {
         Steps.tap(form, "tv_time");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_2).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv).performClick();
-        Screens.waitFor(800);
         String today = java.time.LocalDate.now().toString();
         assertEquals(today + " 至 " + today, text(form, R.id.tv_time));
-        assertEquals("120", text(form, R.id.tv_money));
+        assertTrue(Screens.idleUntil(() -> "120".equals(text(form, R.id.tv_money)), 5000));  // the amount's reply
         Steps.tap(form, "btn");
         assertEquals("请选择挡位", Steps.toast());
         Steps.tap(form, "tv_dw");

@@ -28,11 +28,11 @@ import java.util.function.BooleanSupplier;
 final class Screens {
     private Screens() {}
 
-    /** Runs the main looper until {@code done} holds (network replies post back to it). */
+    /** Runs the main looper, a frame at a time, until {@code done} holds (network replies post back to it). */
     static boolean idleUntil(BooleanSupplier done, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));  // frames lay out what a reply set
             if (done.getAsBoolean()) return true;
             if (System.currentTimeMillis() > end) return false;
             try {

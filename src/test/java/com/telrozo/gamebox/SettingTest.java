@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telrozo.gamebox.network.HttpUrl;
 import com.telrozo.gamebox.ui.AboutActivity;
 import com.telrozo.gamebox.ui.ComplaintActivity;
@@ -139,7 +140,7 @@ public class SettingTest {
 
         Activity mine = Robolectric.buildActivity(MyComplaintActivity.class).setup().get();
         RecyclerView list = mine.findViewById(R.id.complaint_list);
-        assertTrue(Screens.idleUntil(() -> list.getAdapter().getItemCount() > 0, 5000));
+        assertTrue(Screens.idleUntil(() -> !((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty(), 5000));
         list.measure(0, 0);
         list.layout(0, 0, 720, 1280);
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.problem)).getText().toString().contains("账号问题：换了手机后登录不了"));

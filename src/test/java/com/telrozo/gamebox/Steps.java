@@ -94,6 +94,7 @@ final class Steps {
 
     /** Taps the view (by id name or text); a text inside a list row taps the row. */
     static void tap(Activity activity, String idOrText) {
+        Screens.idleUntil(() -> Screens.find(activity, idOrText) != null, 5000);  // a row may come with a reply
         View view = Screens.find(activity, idOrText);
         if (view == null) throw new AssertionError("not shown: " + idOrText);
         View row = view;
@@ -115,6 +116,7 @@ final class Steps {
 
     /** Fails, listing what is shown, unless a shown text contains the given one. */
     static void assertShows(Activity activity, String text) {
+        Screens.idleUntil(() -> shows(activity, text), 5000);  // the text may come with a reply
         java.util.List<String> texts = Screens.visibleTexts(Screens.top(activity));
         if (texts.stream().noneMatch(t -> t.contains(text))) throw new AssertionError(text + " not in " + texts);
     }

@@ -66,12 +66,11 @@ public class TreasureTest {
         Steps.assertShows(index, "100元京东卡");
         Steps.assertShows(index, "20金币/次");
         AdapterViewFlipper winners = (AdapterViewFlipper) Screens.find(index, "vf");
-        assertEquals(3, winners.getAdapter().getCount());
+        assertTrue(Screens.idleUntil(() -> winners.getAdapter().getCount() == 3, 5000));
         assertEquals("风之子 won 500平台币", winners.getAdapter().getItem(0).toString());
         RecyclerView rv = (RecyclerView) Screens.find(index, "rv");
         rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        Screens.waitFor(1500);
-        assertEquals(5, ((BaseDataBindingAdapter<?, ?>) rv.getAdapter()).getData().size());
+        assertTrue(Screens.idleUntil(() -> ((BaseDataBindingAdapter<?, ?>) rv.getAdapter()).getData().size() == 5, 5000));
         Steps.tap(index, "游戏手柄");
         Intent detail = shadowOf(index).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -93,9 +92,9 @@ public class TreasureTest {
         detail = Steps.open(DetailActivity.class, "id", 2);
         buy(detail, 2);
         assertEquals("参与成功，消耗90金币", Steps.toast());
-        Screens.waitFor(1000);
         RecyclerView players = (RecyclerView) Screens.find(detail, "rv");
-        assertEquals(3, ((CoinDetailsNowResult.CBean.ListsBean) ((BaseDataBindingAdapter<?, ?>) players.getAdapter()).getItem(0)).getNums());
+        assertTrue(Screens.idleUntil(() -> ((BaseDataBindingAdapter<?, ?>) players.getAdapter()).getData().size() > 0
+                && ((CoinDetailsNowResult.CBean.ListsBean) ((BaseDataBindingAdapter<?, ?>) players.getAdapter()).getItem(0)).getNums() == 3, 5000));
         Steps.tap(detail, "tv_code");
         Steps.assertShows(detail, "10000013");
         Steps.assertShows(detail, "10000015");
@@ -119,7 +118,6 @@ public class TreasureTest {
         closeDialog();
         buy(detail, -1);
         assertEquals("参与成功，消耗20金币", Steps.toast());
-        Screens.waitFor(1000);
         Steps.assertShows(detail, "已开奖");
         buy(Steps.open(DetailActivity.class, "id", 5), 0);
         assertEquals("本期已结束", Steps.toast());

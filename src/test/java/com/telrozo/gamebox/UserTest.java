@@ -144,7 +144,7 @@ public class UserTest {
     public void subAccountsOfAGameAreListedAndDeleted() {
         assertTrue(Screens.idleUntil(LoginTest.login("test01", "123456")::isFinishing, 5000));
         TrumpetActivity games = Robolectric.buildActivity(TrumpetActivity.class).setup().get();
-        Screens.waitFor(1000);  // the list's first load
+        assertTrue(Screens.idleUntil(() -> rows(games, R.id.rv) == 2, 5000));  // the list's first load
         LoginTest.type(games, R.id.et, "星海");
         games.findViewById(R.id.tv_search).performClick();
         assertTrue(Screens.idleUntil(() -> rows(games, R.id.rv) == 1, 5000));
@@ -166,13 +166,17 @@ public class UserTest {
         Intent page = new Intent().putExtra("id", "10001");
         UserMainPageActivity user = Robolectric.buildActivity(UserMainPageActivity.class, page).setup().get();
         TextView favor = user.findViewById(R.id.tv_favor);
-        assertTrue(Screens.idleUntil(() -> favor.getText().length() > 0, 5000));
+        TextView name = user.findViewById(R.id.tv_name);  // filled by the profile's reply, as the follow state is
+        assertTrue(Screens.idleUntil(() -> name.getText().length() > 0, 5000));
         CharSequence before = favor.getText().toString();
+        com.telrozo.gamebox.databinding.ActivityUserMainpageBinding binding =
+                androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) user.findViewById(android.R.id.content)).getChildAt(0));
+        int was = binding.getData().getIs_favor();
         favor.performClick();
-        Screens.waitFor(1500);
+        assertTrue(Screens.idleUntil(() -> binding.getData().getIs_favor() != was, 5000));  // the follow's reply
         // The page's binding doesn't watch the profile, so the new state shows when the page is opened again.
         TextView again = Robolectric.buildActivity(UserMainPageActivity.class, page).setup().get().findViewById(R.id.tv_favor);
-        assertTrue(Screens.idleUntil(() -> again.getText().length() > 0 && !before.equals(again.getText().toString()), 5000));
+        assertTrue(Screens.idleUntil(() -> !before.equals(again.getText().toString()), 5000));
         user.findViewById(R.id.lin_fans).performClick();
         Intent fans = shadowOf(user).getNextStartedActivity();
         assertEquals("fans", fans.getStringExtra("type"));
@@ -223,7 +227,7 @@ public class UserTest {
     public void titleIsWornThenTakenOff() {
         Steps.newUser();
         TitleManagerActivity titles = Steps.open(TitleManagerActivity.class);
-        assertEquals(2, rows(titles, R.id.list));
+        assertTrue(Screens.idleUntil(() -> rows(titles, R.id.list) == 2, 5000));
         Steps.tap(titles, "tv_up");
         assertEquals("称号已佩戴", Steps.toast());
         Screens.waitFor(500);
@@ -264,10 +268,10 @@ public class UserTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         UserMainPageActivity user = Steps.open(UserMainPageActivity.class, "id", MyApplication.id);
         RecyclerView album = page(user, 1, UserPage2Fragment.class);
-        assertEquals(2, photos(album).size());
+        assertTrue(Screens.idleUntil(() -> photos(album).size() == 2, 5000));
         int likes = photos(album).get(0).getLikes();
         tapInRow(album, 0, R.id.tv_like);
-        assertEquals(likes + 1, photos(album).get(0).getLikes());
+        assertTrue(Screens.idleUntil(() -> photos(album).get(0).getLikes() == likes + 1, 5000));
         assertEquals(1, photos(album).get(0).getIs_like());
 
         ((android.view.View) album.getParent()).findViewById(R.id.add).performClick();
@@ -278,12 +282,12 @@ public class UserTest {
         shadowOf(user).receiveResult(open, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
         assertTrue(Screens.idleUntil(() -> photos(album).size() == 3, 5000));
         tapInRow(album, 0, R.id.del);
-        assertEquals(2, photos(album).size());
+        assertTrue(Screens.idleUntil(() -> photos(album).size() == 2, 5000));
         // Liked and still there when the page is opened again; the upload is gone.
         UserMainPageActivity again = Steps.open(UserMainPageActivity.class, "id", MyApplication.id);
         RecyclerView reopened = page(again, 1, UserPage2Fragment.class);
-        assertEquals(2, photos(reopened).size());
-        assertEquals(1, photos(reopened).get(0).getIs_like());
+        assertTrue(Screens.idleUntil(() -> photos(reopened).size() == 2, 5000));
+        assertTrue(Screens.idleUntil(() -> photos(reopened).get(0).getIs_like() == 1, 5000));
     }
 
     @Test

@@ -82,8 +82,7 @@ public class WelfareTest {
         assertEquals("奖励已领取", Steps.toast());
         RecyclerView rv = (RecyclerView) Screens.find(tasks, "rv");
         rv.getChildAt(1).findViewById(R.id.task_btn).performClick();
-        Screens.waitFor(900);
-        assertEquals("任务未完成", Steps.toast());
+        assertTrue(LoginTest.toastSays("任务未完成"));
         Steps.tap(tasks, "tv_rule");
         assertTrue(shadowOf(tasks).getNextStartedActivity() != null);
     }
