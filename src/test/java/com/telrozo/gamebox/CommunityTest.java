@@ -170,6 +170,7 @@ public class CommunityTest {
         Steps.tap(managers, "search");
         Steps.tap(managers, "btn_1");
         assertEquals("已设为副圈主", Steps.toast());
+        assertTrue(Screens.idleUntil(() -> rows(managers, "rv") == 3, 5000));
         popup(((RecyclerView) Screens.find(managers, "rv")).getChildAt(2), R.id.tv3);
         assertEquals("已转让给" + helper, Steps.toast());
         popup(((RecyclerView) Screens.find(managers, "rv")).getChildAt(0), R.id.tv2);

@@ -61,7 +61,7 @@ public class GameDetailTest {
         new LoginTest().setUp();
     }
 
-    private static ActivityGameDetailBinding binding(GameDetailActivity detail) {
+    static ActivityGameDetailBinding binding(GameDetailActivity detail) {
         return DataBindingUtil.getBinding(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
     }
 
@@ -150,6 +150,7 @@ public class GameDetailTest {
     @Test
     public void trailerStopsOnSwipeAndScreenshotsOpenTheViewer() {
         GameDetailActivity detail = open("1", false);
+        assertTrue(Screens.idleUntil(() -> detail.findViewById(R.id.vp2) != null, 5000));  // the pages come with the circle id's reply
         ViewPager pages = detail.findViewById(R.id.vp2);
         assertEquals(2, pages.getAdapter().getCount());  // the trailer, then the screenshots
         ValnonorStandardPlayer trailer = pages.findViewById(R.id.player);

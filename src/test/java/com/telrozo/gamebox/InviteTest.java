@@ -106,7 +106,7 @@ public class InviteTest {
     public void gameShareHandsOnTheGamesLink() {
         GameDetailActivity game = Robolectric.buildActivity(GameDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class).putExtra("gid", "1")).setup().get();
-        Screens.waitFor(1500);
+        assertTrue(Screens.idleUntil(() -> GameDetailTest.binding(game).getGame() != null, 5000));  // the share tells of the game
         Steps.tap(game, "iv_share");
         Steps.tap(game, "Moments");
         Intent send = started(game).getParcelableExtra(Intent.EXTRA_INTENT);
@@ -156,11 +156,11 @@ public class InviteTest {
         rv.getChildAt(0).findViewById(R.id.iv_del).performClick();
         Steps.tap(messages, "delete");
         assertEquals("删除成功", Steps.toast());
-        assertFalse(Steps.shows(messages, "系统维护通知"));
+        assertTrue(Screens.idleUntil(() -> !Steps.shows(messages, "系统维护通知"), 5000));
         Steps.tap(messages, "cancle");
 
         Steps.tap(messages, "clear_red");
-        assertTrue(rows(messages).stream().allMatch(m -> "1".equals(((MessageResult.CDTO.ListsDTO) m).getStatus())));
+        assertTrue(Screens.idleUntil(() -> rows(messages).stream().allMatch(m -> "1".equals(((MessageResult.CDTO.ListsDTO) m).getStatus())), 5000));
         Steps.tap(messages, "新版本上线");
         Intent web = started(messages);
         assertEquals(H5WebActivity.class.getName(), web.getComponent().getClassName());

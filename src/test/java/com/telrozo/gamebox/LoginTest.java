@@ -64,6 +64,7 @@ public class LoginTest {
 
     /** Asks for an SMS code on a screen and returns the code the stand-in tells in its message. */
     private static String code(Activity activity) {
+        ShadowToast.reset();  // an earlier code's toast is not this one
         activity.findViewById(R.id.btn_verify).performClick();
         assertTrue(toastSays("验证码已发送"));
         String text = ShadowToast.getTextOfLatestToast().toString();

@@ -58,7 +58,7 @@ public class WelfareTest {
         Steps.tap(welfare, "btn");
         assertTrue(Steps.toast().startsWith("签到成功，获得"));
         String gold = Steps.toast().replaceAll("\\D", "");
-        assertEquals(gold, ((TextView) Screens.find(welfare, "tv_point")).getText().toString());
+        assertTrue(Screens.idleUntil(() -> gold.equals(((TextView) Screens.find(welfare, "tv_point")).getText().toString()), 5000));
         Steps.tap(welfare, "btn");
         assertEquals("今天已经签到过了", Steps.toast());
     }
@@ -95,7 +95,7 @@ public class WelfareTest {
         TaskTryDetailesActivity detail = Steps.open(TaskTryDetailesActivity.class, "id", 21);
         Steps.tap(detail, "btn");
         assertEquals("领取成功", Steps.toast());
-        Steps.tap(detail, "btn");
+        Steps.tap(detail, "领奖励");  // the button, once the reloaded detail tells the task is taken
         assertEquals("提交成功，等待审核", Steps.toast());
         Steps.assertShows(Steps.open(TaskTryRecordActivity.class), "星海远征");
     }
