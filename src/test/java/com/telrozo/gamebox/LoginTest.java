@@ -29,6 +29,7 @@ import com.telrozo.gamebox.util.Encrypt;
 import com.telrozo.gamebox.util.MyApplication;
 import com.telrozo.gamebox.util.Util;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +51,20 @@ public class LoginTest {
 
     @Before
     public void setUp() {
+        freshEventBus();
         MyApplication.logout();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /** Starts a new event bus, as a new process has: login screens of earlier tests, never destroyed, would log in on this one's registration. */
+    static void freshEventBus() {
+        try {
+            java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static void type(Activity activity, int id, String text) {
@@ -146,6 +159,7 @@ public class LoginTest {
 
     /** Registers a user by name from the login screen, which then logs in with it. */
     static void registerAndLogIn(String username, String password) {
+        freshEventBus();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         ((TabLayout) register.findViewById(R.id.tab)).getTabAt(1).select();
@@ -335,11 +349,12 @@ public class LoginTest {
         Steps.newUser();
         SafeActivity safe = Robolectric.buildActivity(SafeActivity.class).setup().get();
         android.widget.TextView shown = safe.findViewById(R.id.tv_phone);
-        phoneDialog(safe, "1390000", "123456").findViewById(R.id.btn_confirm).performClick();
+        Dialog shortNumber = phoneDialog(safe, "1390000", "123456");
+        shortNumber.findViewById(R.id.btn_verify).performClick();  // no code goes to a short number, and none is kept
+        assertTrue(toastSays("手机号格式不正确"));
+        shortNumber.findViewById(R.id.btn_confirm).performClick();
         assertEquals(safe.getString(R.string.hint_phone), ShadowToast.getTextOfLatestToast());
-        Dialog bind = phoneDialog(safe, "13900002222", "000000");
-        bind.findViewById(R.id.btn_verify).performClick();
-        bind.findViewById(R.id.btn_confirm).performClick();
+        phoneDialog(safe, "13900002222", "000000").findViewById(R.id.btn_confirm).performClick();
         assertTrue(toastSays("验证码错误"));
         phoneDialog(safe, "13900002222", smsTo("13900002222")).findViewById(R.id.btn_confirm).performClick();
         assertTrue(toastSays("绑定成功"));

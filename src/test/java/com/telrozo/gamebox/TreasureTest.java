@@ -95,6 +95,8 @@ public class TreasureTest {
         RecyclerView players = (RecyclerView) Screens.find(detail, "rv");
         assertTrue(Screens.idleUntil(() -> ((BaseDataBindingAdapter<?, ?>) players.getAdapter()).getData().size() > 0
                 && ((CoinDetailsNowResult.CBean.ListsBean) ((BaseDataBindingAdapter<?, ?>) players.getAdapter()).getItem(0)).getNums() == 3, 5000));
+        DetailActivity bought = detail;
+        assertTrue(Screens.idleUntil(() -> Screens.find(bought, "send") == null, 5000));  // the details' reply with the codes
         Steps.tap(detail, "tv_code");
         Steps.assertShows(detail, "10000013");
         Steps.assertShows(detail, "10000015");

@@ -102,6 +102,8 @@ public class UserTest {
     public void profileChangesNicknameAndSex() {
         assertTrue(Screens.idleUntil(LoginTest.login("test01", "123456")::isFinishing, 5000));
         UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        TextView sex = info.findViewById(R.id.tv_sex);
+        assertTrue(Screens.idleUntil(() -> sex.length() > 0, 5000));  // the profile's reply fills the screen
         info.findViewById(R.id.ll_nickname).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         assertEquals(info.getString(R.string.safe_tip1), ShadowToast.getTextOfLatestToast());
@@ -115,7 +117,6 @@ public class UserTest {
 
         info.findViewById(R.id.ll_sex).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv2).performClick();
-        TextView sex = info.findViewById(R.id.tv_sex);
         assertTrue(Screens.idleUntil(() -> "女".contentEquals(sex.getText()), 5000));
     }
 
