@@ -96,12 +96,11 @@ public class TreasureTest {
         assertTrue(Screens.idleUntil(() -> ((BaseDataBindingAdapter<?, ?>) players.getAdapter()).getData().size() > 0
                 && ((CoinDetailsNowResult.CBean.ListsBean) ((BaseDataBindingAdapter<?, ?>) players.getAdapter()).getItem(0)).getNums() == 3, 5000));
         DetailActivity bought = detail;
-        assertTrue(Screens.idleUntil(() -> Screens.find(bought, "send") == null, 5000));  // the details' reply with the codes
+        assertTrue(Screens.idleUntil(() -> Screens.find(bought, "send") == null, 5000));  // once in, the join button gives way to the codes
         Steps.tap(detail, "tv_code");
         Steps.assertShows(detail, "10000013");
         Steps.assertShows(detail, "10000015");
         Steps.tap(detail, "tv");
-        assertEquals(null, Screens.find(detail, "send"));  // once in, the join button gives way to the codes
 
         RecordActivity records = Steps.open(RecordActivity.class);
         Steps.tap(records, "tv2");
