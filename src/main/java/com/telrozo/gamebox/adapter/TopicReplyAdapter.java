@@ -19,7 +19,9 @@ import com.telrozo.gamebox.domain.TopicResult;
 import com.telrozo.gamebox.network.NetWork;
 import com.telrozo.gamebox.network.ResultCallback;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Adapter for replies under a topic; an item with null content is drawn as the empty-data
@@ -27,6 +29,9 @@ import java.util.List;
  */
 public class TopicReplyAdapter extends BaseQuickAdapter<TopicResult.CommentsBean,
         BaseViewHolder> implements LoadMoreModule {
+    // Like counts for replies liked through this adapter, kept so rebinding shows them.
+    private final Map<TopicResult.CommentsBean, Integer> likedCounts = new HashMap<>();
+
     public TopicReplyAdapter(int layoutResId, List<TopicResult.CommentsBean> data) {
         super(layoutResId, data);
     }
@@ -78,7 +83,10 @@ public class TopicReplyAdapter extends BaseQuickAdapter<TopicResult.CommentsBean
             } else {
                 helper.setVisible(R.id.tv_reward, true).setText(R.id.tv_reward, item.getScore() + "金币");
             }
-            if (item.getIsGood() == 1) {
+            if (likedCounts.containsKey(item)) {
+                helper.setImageResource(R.id.iv_like, R.mipmap.ic_new_game_comment_like_select)
+                        .setText(R.id.like_num, "" + likedCounts.get(item));
+            } else if (item.getIsGood() == 1) {
                 helper.setImageResource(R.id.iv_like, R.mipmap.ic_new_game_comment_like_select);
             } else {
                 helper.setImageResource(R.id.iv_like, R.mipmap.ic_new_game_comment_like);
@@ -88,9 +96,8 @@ public class TopicReplyAdapter extends BaseQuickAdapter<TopicResult.CommentsBean
             helper.getView(R.id.iv_like).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The liked check uses the bound item, which is never updated after a
-                    // successful like, so another tap sends the request again.
-                    if (item.getIsGood()==1) {
+                    // The liked check uses the bound item and the likes recorded by this adapter.
+                    if (item.getIsGood()==1 || likedCounts.containsKey(item)) {
                         Toast.makeText(getContext(), "你已经点过赞了哦", Toast.LENGTH_SHORT).show();
                     } else {
                         NetWork.getInstance().setTopicCommentGood(item.getId(),
@@ -103,10 +110,10 @@ public class TopicReplyAdapter extends BaseQuickAdapter<TopicResult.CommentsBean
                                     public void onResponse(Result response) {
                                         Toast.makeText(TopicReplyAdapter.this.getContext(), response.getB(), Toast.LENGTH_SHORT).show();
                                         // On success the count is the item's good value plus one,
-                                        // e.g. "7" shows 8; it is not saved back to the item, so
-                                        // rebinding shows the old count.
+                                        // e.g. "7" shows 8; it is recorded so rebinding shows it.
                                         if (response.getA() == 1) {
                                             int totalLike = Integer.valueOf(item.getGood()) + 1;
+                                            likedCounts.put(item, totalLike);
                                             helper.setImageResource(R.id.iv_like, R.mipmap.ic_new_game_comment_like_select)
                                                     .setText(R.id.like_num, "" + totalLike);
                                         } else {
