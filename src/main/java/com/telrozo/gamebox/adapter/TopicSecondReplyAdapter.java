@@ -87,8 +87,8 @@ public class TopicSecondReplyAdapter extends BaseQuickAdapter<TopicCommentDetail
             helper.getView(R.id.iv_like).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Liked state is read from the bound item, which is never set after a
-                    // successful like, so repeat taps send again.
+                    // Liked state is read from the bound item, which is updated after a
+                    // successful like.
                     if (item.getIsgood()==1) {
                         Toast.makeText(getContext(), "你已经点过赞了哦", Toast.LENGTH_SHORT).show();
                     } else {
@@ -106,8 +106,10 @@ public class TopicSecondReplyAdapter extends BaseQuickAdapter<TopicCommentDetail
                                             Toast.makeText(TopicSecondReplyAdapter.this.getContext(), response.getB(), Toast.LENGTH_SHORT).show();
                                             if (response.getA() == 1) {
                                                 // New count is good plus one, e.g. "7" shows 8; the
-                                                // item itself keeps the old value.
+                                                // item is updated to match.
                                                 int totalLike = Integer.valueOf(item.getGood()) + 1;
+                                                item.setIsgood(1);
+                                                item.setGood("" + totalLike);
                                                 helper.setImageResource(R.id.iv_like, R.mipmap.ic_new_game_comment_like_select)
                                                         .setText(R.id.like_num, "" + totalLike);
                                             } else {

@@ -154,8 +154,16 @@ public class TopicCommentDetail {
                 return good;
             }
 
+            public void setGood(String good) {
+                this.good = good;
+            }
+
             public int getIsgood() {
                 return isgood;
+            }
+
+            public void setIsgood(int isgood) {
+                this.isgood = isgood;
             }
 
             public int getSvip() {
