@@ -395,8 +395,8 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
             this.navigation.setIconTint(iconTint);
             // Exactly one of the two tab rows shows: the light row when dark is false, the dark
             // row when it is true.
-            DataBindingHelper.setViewGone(this.lightModeLayout, notDark);
-            DataBindingHelper.setViewGone(this.darkModeLayout, darkBoolean);
+            DataBindingHelper.setViewGone(this.lightModeLayout, darkBoolean);
+            DataBindingHelper.setViewGone(this.darkModeLayout, notDark);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             // The two progress bars are exclusive: bar 14 shows when h5 is not 1, bar 15 only when
