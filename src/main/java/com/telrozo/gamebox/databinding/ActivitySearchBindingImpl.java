@@ -114,6 +114,10 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         int type = mType;
 
         if (dirtyFlags != 0) {
+            // The history's rows and clear button follow the type; llHistory itself is left to
+            // SearchActivity, which hides it while there is no history.
+            DataBindingHelper.setViewGone(this.tvHistoryDelete, type != 0);
+            DataBindingHelper.setViewGone(this.rvHistory, type != 0);
             DataBindingHelper.setViewGone(this.rvHot, type != 0);
             DataBindingHelper.setViewGone(this.rvQuick, type != 1);
             DataBindingHelper.setViewGone(this.rv, type != 2);
