@@ -165,11 +165,11 @@ public class ActivityTaskTryDetailesBindingImpl extends ActivityTaskTryDetailesB
                     dataPic3 = data.getPic3();
                 }
 
-            // A non-null but empty types list throws here, because get(0) is not guarded by a size
-            // check.
+            // A non-null but empty types list leaves the first type null, because get(0) is guarded
+            // by a size check.
             if (dataGametypes != null) {
                 gametypesSize = dataGametypes.size();
-                firstType = dataGametypes.get(0);
+                firstType = gametypesSize > 0 ? dataGametypes.get(0) : null;
             }
 
                 lessThanTwoTypes = gametypesSize < 2;
