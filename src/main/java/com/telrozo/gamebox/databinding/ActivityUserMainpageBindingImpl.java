@@ -362,8 +362,8 @@ public class ActivityUserMainpageBindingImpl extends ActivityUserMainpageBinding
                 }
 
 
-                    // read data.is_favor == 1 ? "关注" : "已关注"
-                    tvFavorAndroidStringFollow = ((dataIsFavorEquals1) ? ("关注") : ("已关注"));
+                    // read data.is_favor == 1 ? "已关注" : "关注"
+                    tvFavorAndroidStringFollow = ((dataIsFavorEquals1) ? ("已关注") : ("关注"));
 
 
                     // read safeUnbox(data.admin)
