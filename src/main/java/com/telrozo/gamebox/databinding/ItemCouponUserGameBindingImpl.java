@@ -261,25 +261,25 @@ public class ItemCouponUserGameBindingImpl extends ItemCouponUserGameBinding  {
                     dataGametypes = data.getGametypes();
                 }
 
-                // A non-null gametypes list must hold enough entries for the branch: up to 2 with
-                // fuli, up to 3 without, or get throws.
+                // The branch reads up to 2 gametypes entries with fuli and up to 3 without; an
+                // entry the list does not hold is left null.
                 if((dirtyFlags & 0x2400L) != 0) {
 
-                        if (dataGametypes != null) {
+                        if (dataGametypes != null && dataGametypes.size() > 0) {
                             // read data.gametypes.get(0)
                             dataGametypesInt0 = dataGametypes.get(0);
                         }
                 }
                 if((dirtyFlags & 0x1200L) != 0) {
 
-                        if (dataGametypes != null) {
+                        if (dataGametypes != null && dataGametypes.size() > 1) {
                             // read data.gametypes.get(1)
                             dataGametypesInt1 = dataGametypes.get(1);
                         }
                 }
                 if((dirtyFlags & 0x100L) != 0) {
 
-                        if (dataGametypes != null) {
+                        if (dataGametypes != null && dataGametypes.size() > 2) {
                             // read data.gametypes.get(2)
                             dataGametypesInt2 = dataGametypes.get(2);
                         }
