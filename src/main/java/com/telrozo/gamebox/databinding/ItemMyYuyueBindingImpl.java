@@ -266,17 +266,17 @@ public class ItemMyYuyueBindingImpl extends ItemMyYuyueBinding {
                     // read data.getGametypes()
                     dataGametypes = data.getGametypes();
                 }
-            // Only a null list is checked: a list with fewer than the needed entries (three
-            // without welfare, two with) makes get throw IndexOutOfBoundsException.
-            if((dirtyFlags & 0x9000L) != 0 && dataGametypes != null) {
+            // A null list, or one with fewer than the needed entries (three without welfare,
+            // two with), leaves the missing tag texts null.
+            if((dirtyFlags & 0x9000L) != 0 && dataGametypes != null && dataGametypes.size() > 0) {
                     // read data.getGametypes().get(0)
                     dataGametypesZero = dataGametypes.get(0);
             }
-            if((dirtyFlags & 0x4200L) != 0 && dataGametypes != null) {
+            if((dirtyFlags & 0x4200L) != 0 && dataGametypes != null && dataGametypes.size() > 1) {
                     // read data.getGametypes().get(1)
                     dataGametypesOne = dataGametypes.get(1);
             }
-            if((dirtyFlags & 0x100L) != 0 && dataGametypes != null) {
+            if((dirtyFlags & 0x100L) != 0 && dataGametypes != null && dataGametypes.size() > 2) {
                     // read data.getGametypes().get(2)
                     dataGametypesTwo = dataGametypes.get(2);
             }
