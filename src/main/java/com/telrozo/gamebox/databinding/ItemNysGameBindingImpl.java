@@ -331,13 +331,13 @@ public class ItemNysGameBindingImpl extends ItemNysGameBinding {
             }
             // Index 0 is needed in both cases, as tf2 text (0x4000) or as the first tag (0x20000
             // is part of mask 0x24000).
-            if ((dirtyFlags & 0x24000L) != 0 && dataGametypes != null) {
+            if ((dirtyFlags & 0x24000L) != 0 && dataGametypes != null && dataGametypes.size() > 0) {
                 dataGametypes0 = dataGametypes.get(0);
             }
-            if ((dirtyFlags & 0x10800L) != 0 && dataGametypes != null) {
+            if ((dirtyFlags & 0x10800L) != 0 && dataGametypes != null && dataGametypes.size() > 1) {
                 dataGametypes1 = dataGametypes.get(1);
             }
-            if ((dirtyFlags & 0x400L) != 0 && dataGametypes != null) {
+            if ((dirtyFlags & 0x400L) != 0 && dataGametypes != null && dataGametypes.size() > 2) {
                 dataGametypes2 = dataGametypes.get(2);
             }
         }
