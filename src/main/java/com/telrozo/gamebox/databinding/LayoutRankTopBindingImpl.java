@@ -203,12 +203,12 @@ public class LayoutRankTopBindingImpl extends LayoutRankTopBinding {
             mboundView15Text = isH5Unboxed ? this.mboundView15.getResources().getString(R.string.start) : this.mboundView15.getResources().getString(R.string.download);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // Whenever the list is non-null it must hold at least three entries, or get(1) throws
-            // IndexOutOfBoundsException. A null list leaves every slot empty and invisible.
+            // Entries past the end of the list are treated as null. A null list leaves every slot
+            // empty and invisible.
             if (gameList != null) {
-                gameListGet1 = gameList.get(1);
-                gameListGet0 = gameList.get(0);
-                gameListGet2 = gameList.get(2);
+                gameListGet1 = gameList.size() > 1 ? gameList.get(1) : null;
+                gameListGet0 = gameList.size() > 0 ? gameList.get(0) : null;
+                gameListGet2 = gameList.size() > 2 ? gameList.get(2) : null;
             }
             if (gameListGet1 != null) {
                 gameListGet1Gamename = gameListGet1.getGamename();
