@@ -91,8 +91,8 @@ public class QuanziTopDialog extends BaseDataBindingDialog<DialogTopQuanziBindin
                 adapterquanzi1.notifyDataSetChanged();
                 mBinding.setTop(mBinding.getTop()+1);
             }else{
-                // Close removes the item only after the server returns "1"; the position i is the
-                // one captured at click time.
+                // Close removes the item only after the server returns "1"; the item is taken at
+                // click time, so later changes to the list don't shift which one is removed.
                 removeQuan(i);
             }
         });
@@ -125,8 +125,9 @@ public class QuanziTopDialog extends BaseDataBindingDialog<DialogTopQuanziBindin
         );
     }
     private void removeQuan(int i){
+        QuanziBean item = adapterquanzi.getData().get(i);
         NetWork.getInstance().removeQuan(
-                adapterquanzi.getData().get(i).getId()+"", new ResultCallback<ABCResult>() {
+                item.getId()+"", new ResultCallback<ABCResult>() {
                     @Override
                     public void onError(Exception e) {
 
@@ -135,7 +136,7 @@ public class QuanziTopDialog extends BaseDataBindingDialog<DialogTopQuanziBindin
                     @Override
                     public void onResponse(ABCResult data) {
                         if(data.getA().equals("1")){
-                            adapterquanzi.getData().remove(i);
+                            adapterquanzi.getData().remove(item);
                             adapterquanzi.notifyDataSetChanged();
                         }
                         Toast.makeText(getContext(),data.getB(),Toast.LENGTH_SHORT).show();
