@@ -192,6 +192,17 @@ public class SendPostDialog extends BaseDialogFragment.Builder<SendPostDialog> i
     }
 
     private String pics = "";
+    private int pending;
+    private boolean failed;
+
+    private void uploadFailed(WaitDialog dialog, String msg) {
+        if (failed) {
+            return;
+        }
+        failed = true;
+        dialog.dismiss();
+        Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+    }
 
 
     /**
@@ -205,6 +216,8 @@ public class SendPostDialog extends BaseDialogFragment.Builder<SendPostDialog> i
             return;
         }
         pics = "";
+        pending = picAdapter.getData().size();
+        failed = false;
         WaitDialog dialog = new WaitDialog(getActivity());
         dialog.show();
         for (int i = 0; i < picAdapter.getData().size(); i++) {
@@ -215,20 +228,18 @@ public class SendPostDialog extends BaseDialogFragment.Builder<SendPostDialog> i
                 } else {
                     pics = pics + "," + picAdapter.getData().get(i);
                 }
-                // The post is sent when the last index finishes, not when all uploads finish, so
-                // it fires only if the last entry is handled after the others.
-                if (i == picAdapter.getData().size() - 1) {
+                // The post is sent once every entry has been handled.
+                if (--pending == 0 && !failed) {
                     dialog.dismiss();
                     sumbitPost("" + pics);
                 }
                 continue;
             }
-            int j = i;
             NetWork.getInstance().SumbitPic(new File(picAdapter.getData().get(i)), new ResultCallback<ABCResult>() {
                 @Override
                 public void onResponse(ABCResult response) {
-                    // Only a result code of "1" adds the returned URL; a failed upload adds
-                    // nothing and, if it was the last one, the post is never sent.
+                    // Only a result code of "1" adds the returned URL; a failed upload closes
+                    // the wait dialog, shows the server message and the post is not sent.
                     if (response.getA().equals("1")) {
                         if (TextUtils.isEmpty(pics)) {
                             pics = response.getC();
@@ -236,16 +247,18 @@ public class SendPostDialog extends BaseDialogFragment.Builder<SendPostDialog> i
                             pics = pics + "," + response.getC();
 
                         }
-                        if (j == picAdapter.getData().size() - 1) {
+                        if (--pending == 0 && !failed) {
                             dialog.dismiss();
                             sumbitPost(pics);
                         }
+                    } else {
+                        uploadFailed(dialog, response.getB());
                     }
                 }
 
                 @Override
                 public void onError(Exception e) {
-
+                    uploadFailed(dialog, "图片上传失败");
                 }
             });
         }
