@@ -59,10 +59,14 @@ public class ShequReplyDetailDialog extends BaseDataBindingDialog<DialogShequRep
                         @Override
                         public void run() {
                             Log.e("Wsdk", holder.getDataBinding().tv.getLineCount()+"111");
+                            int pos = holder.getAdapterPosition();
+                            if (pos < 0 || pos >= commentAdapter.getData().size() || commentAdapter.getData().get(pos) != shequPostBean) {
+                                return;
+                            }
                             if (holder.getDataBinding().tv.getLineCount() > 4) {
-                                // Writes into the adapter's data by holder position; if the list
-                                // changed during the 200 ms delay this may mark a different row.
-                                commentAdapter.getData().get(holder.getPosition()).setLine(1);
+                                // Skipped above if the row no longer shows this item after the
+                                // 200 ms delay.
+                                shequPostBean.setLine(1);
                                 holder.getDataBinding().tvOpen.setVisibility(View.VISIBLE);
                                 holder.getDataBinding().tv.setMaxLines(4);
                             } else {
@@ -210,7 +214,8 @@ public class ShequReplyDetailDialog extends BaseDataBindingDialog<DialogShequRep
         NetWork.getInstance().gettwopost(post_id, page + "", commentid, "post", "0", "0", new ResultCallback<ShequPostList>() {
             @Override
             public void onError(Exception e) {
-                Log.e("wsdk", e.getMessage());
+                Log.e("wsdk", String.valueOf(e.getMessage()));
+                commentAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
@@ -285,8 +290,8 @@ public class ShequReplyDetailDialog extends BaseDataBindingDialog<DialogShequRep
             @Override
             public void onResponse(Result response) {
                 commentAdapter.getData().get(po).setIs_good(commentAdapter.getData().get(po).getIs_good() == 0 ? 1 : 0);
-                // The count is raised by 1 whether the like was added or removed.
-                commentAdapter.getData().get(po).setGood(commentAdapter.getData().get(po).getGood() + 1);
+                // The count is raised by 1 when the like was added and lowered by 1 when removed.
+                commentAdapter.getData().get(po).setGood(commentAdapter.getData().get(po).getGood() + (commentAdapter.getData().get(po).getIs_good() == 1 ? 1 : -1));
                 commentAdapter.notifyItemChanged(po);
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
@@ -298,15 +303,15 @@ public class ShequReplyDetailDialog extends BaseDataBindingDialog<DialogShequRep
     }
 
     /**
-     * Same like toggle for the comment shown at the top of the dialog; the count is likewise
-     * always raised by 1.
+     * Same like toggle for the comment shown at the top of the dialog; the count likewise
+     * follows the new like state.
      */
     private void sumbitGood(int id) {
         NetWork.getInstance().praiseVideoComments(id, mBinding.getData().getIs_good() == 1 ? 0 : 1, new ResultCallback<Result>() {
             @Override
             public void onResponse(Result response) {
                 mBinding.getData().setIs_good(mBinding.getData().getIs_good() == 0 ? 1 : 0);
-                mBinding.getData().setGood(mBinding.getData().getGood() + 1);
+                mBinding.getData().setGood(mBinding.getData().getGood() + (mBinding.getData().getIs_good() == 1 ? 1 : -1));
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
 
