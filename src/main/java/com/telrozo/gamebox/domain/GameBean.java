@@ -368,7 +368,7 @@ public class GameBean implements
         List<String> list = fuli;
         if (play_free == 1) {
             // A copy, so the label is not added to the stored list again on every call.
-            list = new ArrayList<>(fuli);
+            list = fuli == null ? new ArrayList<String>() : new ArrayList<>(fuli);
             list.add(0, "安心玩");
         }
         return list;
