@@ -49,9 +49,10 @@ public class CoinTreeasureHistoryFragment extends BaseFragment<FragmentRvBinding
         NetWork.getInstance().getCoinDetailsHistory((mContext.getIntent().getIntExtra("id", -1) + ""), page, new ResultCallback<CoinDetailsHistoryResult>() {
             @Override
             public void onError(Exception e) {
-                // Errors are only logged. The load-more state is not reset, so the footer can stay
-                // in its loading state.
+                // Errors are logged and the load-more state is marked failed, so the footer lets
+                // the page be requested again.
                 log(e.getLocalizedMessage());
+                listAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
