@@ -71,6 +71,7 @@ public class CollectionFragment extends BaseFragment<FragmentRvBinding> {
             @Override
             public void onError(Exception e) {
                 log(e.getLocalizedMessage());
+                gameAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
