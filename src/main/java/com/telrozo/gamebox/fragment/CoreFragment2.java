@@ -101,6 +101,9 @@ public class CoreFragment2 extends BaseFragment<FragmentCore2Binding> {
         mBinding.giftTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                if (mBinding.getData() == null) {
+                    return;
+                }
                 if (tab.getPosition() == 0) {
                     giftAdapter.setNewInstance(mBinding.getData().getCard());
                 } else {
