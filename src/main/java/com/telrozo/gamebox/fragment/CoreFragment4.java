@@ -50,9 +50,10 @@ public class CoreFragment4 extends BaseFragment<FragmentCore4Binding> {
         // fragments set.
         vm = new ViewModelProvider(getAttachActivity(), new ViewModelProvider.NewInstanceFactory()).get(ValnonorViewModel.class);
 
-        // Every new game value triggers a fetch. The page counter is not reset here, so it keeps
-        // counting from where it was.
+        // Every new game value triggers a fetch. The page counter is reset here, so it starts
+        // from the first page.
         vm.getGame().observe(this, cBean -> {
+            page = 1;
             getData();
         });
 
