@@ -55,9 +55,11 @@ public class CoreFragment5 extends BaseFragment<FragmentCore4Binding> {
         page = 1;
         initTop();
         commentAdapter = new BaseDataBindingAdapter<>(R.layout.item_game_comment, (holder, data) -> {
-            // The reply list is given an adapter only when the comment has replies.
+            // The reply list is given an adapter when the comment has replies, and cleared otherwise.
             if (data.getListscomments() != null && data.getListscomments().size() > 0) {
                 holder.getDataBinding().rv.setAdapter(new CommetReplayAdapter(data.getListscomments()));
+            } else {
+                holder.getDataBinding().rv.setAdapter(null);
             }
             BaseDataBindingAdapter adapter = new BaseDataBindingAdapter<>(R.layout.item_comment_pic, data.getPic());
             holder.getDataBinding().rvPic.setAdapter(adapter);
