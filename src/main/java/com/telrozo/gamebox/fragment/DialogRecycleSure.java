@@ -150,14 +150,15 @@ public class DialogRecycleSure extends DialogFragment implements View.OnClickLis
         NetWork.getInstance().requestDealsellYZM(MyApplication.id, new ResultCallback<ABCResult>() {
             @Override
             public void onError(Request request, Exception e) {
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "验证码发送失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onResponse(ABCResult response) {
                 // Only an "error" result code is shown to the user. Any other code is silent. A
-                // null response or result code throws.
-                if (response.getA().equals("error")) {
+                // null response or result code is ignored.
+                if (response != null && "error".equals(response.getA()) && getContext() != null) {
                     Toast.makeText(getContext(), response.getB(), Toast.LENGTH_SHORT).show();
                 }
             }
