@@ -61,10 +61,10 @@ public class GameCommentFragment extends BaseFragment<FragmentGameCommentBinding
     int order = 0;
 
     /**
-     * Starts at 0, not 1, so the first load in init appends instead of replacing; a reload through
+     * Starts at 1, so the first load in init replaces the list; a reload through
      * getNewData sets it to 1.
      */
-    int page = 0;
+    int page = 1;
 
     /**
      * 创建Fragment的推荐方式 赋值参数到bundle中
@@ -138,8 +138,7 @@ public class GameCommentFragment extends BaseFragment<FragmentGameCommentBinding
 
             @Override
             public void onResponse(GameCommentListResult result) {
-                // Only page 1 replaces the data; any other value, including the first page 0,
-                // appends.
+                // Only page 1 replaces the data; any other value appends.
                 if (page == 1) {
                     listAdapter.setNewInstance(result.getC().getLists());
                 } else {
