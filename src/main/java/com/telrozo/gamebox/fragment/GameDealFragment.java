@@ -19,10 +19,9 @@ import okhttp3.Request;
 
 public class GameDealFragment extends BaseFragment<FragmentRvBinding> {
     /**
-     * Static field, so creating another instance overwrites the game name used by every
-     * GameDealFragment. The name stored in the Bundle is never read back.
+     * Game name for this instance. It is read back from the Bundle in init().
      */
-    private static String GameName;
+    private String GameName;
     private final String ReverseOrder = "0";
     private final String status = "0";
     private boolean ish5 = false;
@@ -32,7 +31,7 @@ public class GameDealFragment extends BaseFragment<FragmentRvBinding> {
     public static Fragment getInstance(String gameName, boolean ish5) {
         GameDealFragment gameDealFragment = new GameDealFragment();
         Bundle bundle = new Bundle();
-        GameName = gameName;
+        gameDealFragment.GameName = gameName;
         // ish5 lives only in a field and is not put in the Bundle, so a fragment recreated by the
         // system reverts to false.
         gameDealFragment.ish5 = ish5;
@@ -43,6 +42,9 @@ public class GameDealFragment extends BaseFragment<FragmentRvBinding> {
 
     @Override
     protected void init() {
+        if (getArguments() != null) {
+            GameName = getArguments().getString("GameName");
+        }
         initView();
         initData();
     }
