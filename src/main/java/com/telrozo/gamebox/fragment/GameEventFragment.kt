@@ -96,9 +96,9 @@ class GameEventFragment : BaseFragmentKt<FragmentGameEventBinding>(R.layout.frag
                     if (pagecode == 1) {
                         adapter.setNewInstance(response.lists)
                     } else {
-                        // Appends straight to the backing list without notifying the adapter,
-                        // unlike setNewInstance.
-                        adapter.data.addAll(response.lists)
+                        // Appends to the backing list and notifies the adapter,
+                        // like setNewInstance.
+                        adapter.addData(response.lists)
                     }
                     pagecode++
                     if (response.now_page >= response.total_page) {
