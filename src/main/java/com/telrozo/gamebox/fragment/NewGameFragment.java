@@ -45,6 +45,9 @@ public class NewGameFragment extends BaseFragment<FragmentNewGameBinding> {
                     return;
                 }
                 int position = ((LinearLayoutManager) mBinding.rv.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
+                if (position < 0 || position >= listAdapter.getData().size()) {
+                    return;
+                }
                 if (listAdapter.getItem(position).isHeader()) {
                     mBinding.tv.setText(listAdapter.getItem(position).getTime());
                 } else {
