@@ -396,7 +396,7 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
                         if (page == 1) {
                             adaptermain.setNewInstance(response.getC().getData());
                         } else {
-                            adaptermain.getData().addAll(response.getC().getData());
+                            adaptermain.addData(response.getC().getData());
                         }
                         // page advances only on success, so after a failure the next load-more
                         // asks for the same page again.
