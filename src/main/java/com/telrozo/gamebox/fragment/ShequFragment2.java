@@ -146,16 +146,16 @@ public class ShequFragment2 extends BaseFragment<FragmentShequ2Binding> {
 
     void getdata() {
         // pagecode is advanced before the request, so the first call after a reset to 0 asks for
-        // page 1; onResponse relies on pagecode == 1 to mean a fresh list. A failed request still
-        // leaves pagecode advanced, so the next load-more asks for the following page.
+        // page 1; onResponse relies on pagecode == 1 to mean a fresh list. A failed request steps
+        // pagecode back, so the next load-more asks for the same page again.
         pagecode++;
         NetWork.getInstance().getMyShequPost("" + pagecode, new ResultCallback<ShequPostList>() {
             @Override
             public void onResponse(ShequPostList response) {
                 // Page 1 replaces the whole list through setNewInstance; later pages are appended
-                // to the same backing list without a notify call here.
+                // through addData, which also notifies the adapter.
                 if (pagecode == 1) adapter.setNewInstance(response.getC().getData());
-                else adapter.getData().addAll(response.getC().getData());
+                else adapter.addData(response.getC().getData());
 
                 // When the server's current page has reached its total page count, load-more is
                 // closed with loadMoreEnd so no further page is requested; otherwise
@@ -169,7 +169,8 @@ public class ShequFragment2 extends BaseFragment<FragmentShequ2Binding> {
 
             @Override
             public void onError(Exception e) {
-
+                pagecode--;
+                adapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
