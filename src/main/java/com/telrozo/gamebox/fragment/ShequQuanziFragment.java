@@ -309,6 +309,7 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
                 });
                 // The first tag is shown as selected, matching the initial selecttag of 0. This
                 // expects the server to return at least one tag.
+                selecttag=0;
                 response.getC().getTag().get(0).setSelect(true);
                 adaptertab=new BaseDataBindingAdapter<>(R.layout.item_shequ_tab,response.getC().getTag());
                 mBinding.rvTab.setAdapter(adaptertab);
