@@ -159,7 +159,7 @@ public class TabFragment extends BaseFragment<FragmentTabBinding> {
 
                 // A new adapter is created on every response. Calling getMainTab again rebuilds
                 // all the pages.
-                adapter = new FragmentAdapter(getFragmentManager(), fragmentList);
+                adapter = new FragmentAdapter(getChildFragmentManager(), fragmentList);
                 mBinding.vp.setAdapter(adapter);
                 // A limit of 5 keeps up to five pages on each side alive, so switching between
                 // nearby tabs does not recreate them.
