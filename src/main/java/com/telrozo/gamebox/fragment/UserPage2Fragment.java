@@ -148,9 +148,8 @@ public class UserPage2Fragment extends BaseFragment<FragmentRvBinding> {
                         adapter.setNewInstance(response.getC().getLists());
                     }
                     else {
-                        // Appending straight to the backing list sends no change notification to
-                        // the adapter.
-                        adapter.getData().addAll(response.getC().getLists());
+                        // Later pages are appended through the adapter so the new rows are shown.
+                        adapter.addData(response.getC().getLists());
                     }
                     page++;
                     // Once now_page reaches total_page, loadMoreEnd stops further onLoadMore
