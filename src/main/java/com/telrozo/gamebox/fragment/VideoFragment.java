@@ -223,8 +223,8 @@ public class VideoFragment extends BaseLazyLoadFragment<FragmentVideo1Binding> i
             Util.skipWithLogin(getAttachActivity(), VideoFavoriteActivity.class);
         }else if (view.getId() == R.id.iv_danmu){
             mBinding.setShow(!mBinding.getShow());
-            // Dereferences mDanmakuView, which stays null until the first video has been set up.
-            mDanmakuView.setVisibility(mBinding.getShow() ? View.VISIBLE : View.GONE);
+            // mDanmakuView stays null until the first video has been set up.
+            if (mDanmakuView != null) mDanmakuView.setVisibility(mBinding.getShow() ? View.VISIBLE : View.GONE);
 
         }
     }
