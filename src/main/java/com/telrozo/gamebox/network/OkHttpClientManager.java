@@ -203,11 +203,7 @@ public class OkHttpClientManager {
                 if (response == null) {
                     sendFailedStringCallback(new Exception("返回为空"), callback);
                 } else {
-                    if (callback.mType == String.class) {
-                        sendSuccessResultCallback(response, callback);
-                    } else {
-                        sendSuccessResultCallback(response.body(), callback);
-                    }
+                    sendSuccessResultCallback(response.body(), callback);
                 }
             }
 
@@ -226,6 +222,10 @@ public class OkHttpClientManager {
                 String result = "\nresult = " + s;
                 LogUtils.e("Valnonor connect isSuccessful1: " + response.isSuccessful() + ",\tcode = " + response.code() + "\nurl = " + url + result + params);
                 if (response.body() != null) {
+                    if (callback.mType == String.class) {
+                        // A String callback gets the body as it is, as dealResult does.
+                        return (T) s;
+                    }
                     return new Gson().fromJson(s, callback.mType);
                 } else {
                     return null;
@@ -249,11 +249,7 @@ public class OkHttpClientManager {
                 if (response == null) {
                     sendFailedStringCallback(new Exception("返回为空"), callback);
                 } else {
-                    if (callback.mType == String.class) {
-                        sendSuccessResultCallback(response, callback);
-                    } else {
-                        sendSuccessResultCallback(response.body(), callback);
-                    }
+                    sendSuccessResultCallback(response.body(), callback);
                 }
             }
 
@@ -272,6 +268,10 @@ public class OkHttpClientManager {
                 String result = "\nresult = " + s;
                 LogUtils.e("Valnonor connect isSuccessful2: " + response.isSuccessful() + ",\tcode = " + response.code() + "\nurl = " + url + result + params);
                 if (response.body() != null) {
+                    if (callback.mType == String.class) {
+                        // A String callback gets the body as it is, as dealResult does.
+                        return (T) s;
+                    }
                     return new Gson().fromJson(s, callback.mType);
                 } else {
                     return null;
