@@ -54,6 +54,10 @@ public class DealSellResult {
                 return id;
             }
 
+            public void setId(int id) {
+                this.id = id;
+            }
+
             public int getGid() {
                 return gid;
             }

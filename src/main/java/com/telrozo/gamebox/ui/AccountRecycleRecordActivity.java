@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.telrozo.gamebox.R;
 import com.telrozo.gamebox.adapter.RecycleRecordAdapter;
 import com.telrozo.gamebox.domain.ABCResult;
+import com.telrozo.gamebox.domain.DealSellResult;
 import com.telrozo.gamebox.domain.RecycleRecordResult;
 import com.telrozo.gamebox.network.NetWork;
 import com.telrozo.gamebox.network.ResultCallback;
@@ -88,8 +89,16 @@ public class AccountRecycleRecordActivity extends BaseActivity {
                     offShelfListenerImpl(data.get(position).getId());
                 } else if (id == R.id.tv_modify) {
                     final Intent intent = new Intent(AccountRecycleRecordActivity.this, AccountDetailActivity.class);
-                    // The detail screen is given id, username and gid as separate extras, not the
-                    // "data" object it reads in getData.
+                    // The detail screen is given the row's account as the "data" object it reads in getData,
+                    // along with id, username and gid as separate extras.
+                    DealSellResult.CBean.ListsBean account = new DealSellResult.CBean.ListsBean();
+                    account.setId(Integer.parseInt(data.get(position).getId()));
+                    account.setGid(Integer.parseInt(data.get(position).getGid()));
+                    account.setGamename(data.get(position).getGamename());
+                    account.setPic1(data.get(position).getPic1());
+                    account.setNickname(data.get(position).getNickname());
+                    account.setPrices(data.get(position).getPrices());
+                    intent.putExtra("data", account);
                     intent.putExtra("id", data.get(position).getId());
                     intent.putExtra("username", data.get(position).getUsername());
                     intent.putExtra("gid", data.get(position).getGid());
