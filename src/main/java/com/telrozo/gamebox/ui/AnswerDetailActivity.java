@@ -146,7 +146,9 @@ public class AnswerDetailActivity extends BaseActivity implements View.OnClickLi
                     if(!isPlayed){
                         detail_page_do_comment.setText(R.string.game_text28);
                     }
-                    datas.addAll(response.getC().getLists());
+                    if(response.getC().getLists()!=null){
+                        datas.addAll(response.getC().getLists());
+                    }
                     adapter.notifyDataSetChanged();
                     // A current page at or beyond the total ends paging; isEnd is false, so
                     // loadMoreEnd keeps its "no more" footer visible.
