@@ -72,7 +72,7 @@ public class ApplyGameActivity extends BaseDataBindingActivity<ActivityApplyGame
         NetWork.getInstance().SumbitApplyGame(mBinding.edit.getText().toString(), new ResultCallback<ABCResult>() {
             @Override
             public void onError(Exception e) {
-
+                netFailed(e);
             }
 
             @Override
