@@ -67,7 +67,9 @@ public class BillActivity extends BaseDataBindingActivity<ActivityBillBinding> {
     public void getData() {
         // The selected tab's index is sent as the filter, so tab order must match what the server
         // expects for each value.
-        GetDataImpl.getInstance(mContext).searchPtbOrder(pagecode, mBinding.tab.getSelectedTabPosition(), new ResultCallback<PayRecordsResult>() {
+        final int page = pagecode;
+        final int type = mBinding.tab.getSelectedTabPosition();
+        GetDataImpl.getInstance(mContext).searchPtbOrder(page, type, new ResultCallback<PayRecordsResult>() {
             @Override
             public void onError(Exception error) {
                 log(error.getLocalizedMessage());
@@ -77,7 +79,8 @@ public class BillActivity extends BaseDataBindingActivity<ActivityBillBinding> {
             @Override
             public void onResponse(PayRecordsResult response) {
                 // Page 1 replaces the whole list and later pages append, which keeps load-more
-                // from duplicating rows after a tab switch.
+                // from duplicating rows after a tab switch. Responses for another tab or page are dropped.
+                if (type != mBinding.tab.getSelectedTabPosition() || page != pagecode) return;
                 if (pagecode == 1) listAdapter.setNewInstance(response.getData().getLists());
                 else listAdapter.addData(response.getData().getLists());
                 // Advanced only on success, so a failed page is requested again on the next
