@@ -58,6 +58,7 @@ public class BillRecordActivity extends BaseDataBindingActivity<ActivityBillReco
     String time, type;
 
     void getData() {
+        final int requested = page;
         NetWork.getInstance().getXxbBill(page, time, new ResultCallback<XxbBillResult>() {
             @Override
             public void onError(Exception e) {
@@ -67,6 +68,9 @@ public class BillRecordActivity extends BaseDataBindingActivity<ActivityBillReco
 
             @Override
             public void onResponse(XxbBillResult response) {
+                // Drops a stale response: one for the other tab, or for a page asked before a tab
+                // click reset the counter.
+                if (mBinding.getP() != 0 || requested != page) return;
                 if (page == 1) {
                     // With no date chosen the header shows today's total, otherwise the total for
                     // the chosen date.
@@ -83,6 +87,7 @@ public class BillRecordActivity extends BaseDataBindingActivity<ActivityBillReco
     }
 
     void getData2() {
+        final int requested = page;
         NetWork.getInstance().getWithdrewRecord(page, type, time, new ResultCallback<WithdrewRecordResult>() {
             @Override
             public void onError(Exception e) {
@@ -92,6 +97,7 @@ public class BillRecordActivity extends BaseDataBindingActivity<ActivityBillReco
 
             @Override
             public void onResponse(WithdrewRecordResult response) {
+                if (mBinding.getP() != 1 || requested != page) return;
                 if (page == 1) {
                     // Same header rule as the exchange list: today's total when no date is set.
                     mBinding.tv.setText("累计提现" + (time == null ? response.getC().getMoney_today() : response.getC().getMoney()));
@@ -128,6 +134,7 @@ public class BillRecordActivity extends BaseDataBindingActivity<ActivityBillReco
             if (mBinding.getP() != 1) {
                 mBinding.tvTime.setText("全部");
                 time = null;
+                type = null;
             }
             mBinding.setP(1);
             page = 1;
