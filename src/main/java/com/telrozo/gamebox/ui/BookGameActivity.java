@@ -52,7 +52,8 @@ public class BookGameActivity extends BaseDataBindingActivity<ActivityRvBinding>
         NetWork.getInstance().getBookGameList(page, new ResultCallback<BookGameListResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                BookGameActivity.this.page = page;
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
