@@ -123,9 +123,9 @@ public class CardActivity extends BaseDataBindingActivity<ActivityCardBinding> i
                 break;
             case R.id.tv_pay:
                 // checkClick returning true makes the tap be ignored.
-                if (checkClick())return;
-                // This reads the current Select. If the price list has not loaded yet, the list is
-                // empty and get throws.
+                if (checkClick() || listAdapter.getData().isEmpty())return;
+                // This reads the current Select. The tap is ignored above while the price list is
+                // still empty.
                 VipPrice.CDTO.ListsDTO dto = listAdapter.getData().get(Select);
                 new PayDialog(this).setName("购买省钱卡").setPrice(dto.getJg() + "").setListener(new PayDialog.OnListener() {
                     @Override
