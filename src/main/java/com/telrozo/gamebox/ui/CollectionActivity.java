@@ -74,6 +74,9 @@ public class CollectionActivity extends BaseDataBindingActivity<ActivityCollecti
                 if (waitDialog != null && waitDialog.isShowing()) {
                     waitDialog.dismiss();
                 }
+                if (page > 1) {
+                    gameAdapter.getLoadMoreModule().loadMoreFail();
+                }
             }
 
             @Override
