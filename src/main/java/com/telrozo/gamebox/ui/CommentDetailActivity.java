@@ -84,6 +84,7 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
             public void extra(BaseDataBindingHolder<ItemShequReplyBinding> holder, ShequPostBean shequPostBean) {
 
                 holder.getDataBinding().tv.setText(shequPostBean.getContent());
+                holder.getDataBinding().tv.setTag(R.id.tv, shequPostBean);
 
                 // Only the first two replies are previewed. The tv1 and tv2 rows are set only when
                 // that many replies exist.
@@ -109,12 +110,15 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
                     holder.getDataBinding().tv.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (holder.getDataBinding().tv.getTag(R.id.tv) != shequPostBean) {
+                                return;
+                            }
                             Log.e("Wsdk", holder.getDataBinding().tv.getLineCount() + "111");
                             if (holder.getDataBinding().tv.getLineCount() > 4) {
                                 // Writing 1 back into the bean records that the row is
                                 // collapsible. Later binds then skip this measurement, since only
                                 // -1 triggers it.
-                                commentAdapter.getData().get(holder.getPosition()).setLine(1);
+                                shequPostBean.setLine(1);
                                 holder.getDataBinding().tvOpen.setVisibility(View.VISIBLE);
                                 // Four lines is the collapsed height. tvOpen appears only for rows
                                 // that exceed it.
@@ -135,6 +139,9 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
         commentAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                if (mBinding.getData() == null) {
+                    return;
+                }
 
                 // Tapping a row opens a reply aimed at that comment's id. A successful send
                 // reloads the comments from page 1.
@@ -151,6 +158,10 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
         commentAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                // Reporting a comment and its reply thread need the post, which may not have loaded.
+                if (mBinding.getData() == null && (view.getId() == R.id.iv_more || view.getId() == R.id.tv_all)) {
+                    return;
+                }
                 if (view.getId() == R.id.iv_more) {
                     // Mode 1 reports a comment rather than the post. If the dialog reports back
                     // through sendmessage, this screen closes.
@@ -269,7 +280,7 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
         NetWork.getInstance().getShequIdPost(id + "", new ResultCallback<ShequDetaResule>() {
             @Override
             public void onError(Exception e) {
-
+                netFailed(e);
             }
 
             @Override
@@ -297,7 +308,8 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
         NetWork.getInstance().gettwopost(id + "", page + "", "", "post", index + "", mBinding.getAll() ? "0" : "1", new ResultCallback<ShequPostList>() {
             @Override
             public void onError(Exception e) {
-                Log.e("wsdk", e.getMessage());
+                Log.e("wsdk", String.valueOf(e.getMessage()));
+                commentAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
@@ -350,6 +362,10 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
 
     @Override
     public void onClick(View v) {
+        // Only the comment filter and order work without the post, which may not have loaded.
+        if (mBinding.getData() == null && v.getId() != R.id.btn1 && v.getId() != R.id.btn2 && v.getId() != R.id.tv_order) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.dashang:
                 // This passes the post id as an int extra, while other screens here receive ids as
@@ -471,8 +487,10 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
 
             @Override
             public void onResponse(ABCResult response) {
-                mBinding.getData().setIs_like(mBinding.getData().getIs_like() == 0 ? 1 : 0);
-                mBinding.getData().setLikes(mBinding.getData().getLikes() + 1);
+                if ("1".equals(response.getA())) {
+                    mBinding.getData().setIs_like(mBinding.getData().getIs_like() == 0 ? 1 : 0);
+                    mBinding.getData().setLikes(mBinding.getData().getIs_like() == 1 ? mBinding.getData().getLikes() + 1 : mBinding.getData().getLikes() - 1);
+                }
 
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
@@ -490,7 +508,7 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
             public void onResponse(Result response) {
 
                 commentAdapter.getData().get(position).setIs_good(commentAdapter.getData().get(position).getIs_good() == 0 ? 1 : 0);
-                commentAdapter.getData().get(position).setGood(commentAdapter.getData().get(position).getGood() + 1);
+                commentAdapter.getData().get(position).setGood(commentAdapter.getData().get(position).getIs_good() == 1 ? commentAdapter.getData().get(position).getGood() + 1 : commentAdapter.getData().get(position).getGood() - 1);
                 // Rebinds only this row so it shows the new like state and count.
                 commentAdapter.notifyItemChanged(position);
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
