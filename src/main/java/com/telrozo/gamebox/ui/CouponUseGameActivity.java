@@ -52,7 +52,11 @@ public class CouponUseGameActivity extends BaseDataBindingActivity<ActivityCoupo
             @Override
             public void onResponse(CouponGamesResult response) {
                 // Page 1 replaces the data and later pages append. The page counter advances after
-                // every response.
+                // every response that carries data.
+                if (response.getC() == null) {
+                    adapter.getLoadMoreModule().loadMoreFail();
+                    return;
+                }
                 if (page == 1) {
                     adapter.setNewInstance(response.getC().getLists());
                 } else {
