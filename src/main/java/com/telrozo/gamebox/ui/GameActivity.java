@@ -67,7 +67,7 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
         gid = getIntent().getStringExtra("gid");
         vm = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(ValnonorViewModel.class);
         ((ActivityGameBinding) mBinding).appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
-            if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
+            if (mBinding.getGame() != null && Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
                 if (mBinding.getGame().getVideo() >= 1) {
                     if (mBinding.getGame().getVideo() > 0) {
                         ((ActivityGameBinding) mBinding).player.onVideoPause();
