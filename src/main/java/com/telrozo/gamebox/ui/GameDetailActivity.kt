@@ -78,6 +78,8 @@ class GameDetailActivity :
             }
 
             override fun onError(e: Exception) {
+                log(e.localizedMessage)
+                initFragment()
             }
         })//获取id
     }
