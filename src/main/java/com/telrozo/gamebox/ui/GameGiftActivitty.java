@@ -95,17 +95,17 @@ public class GameGiftActivitty extends BaseDataBindingActivity<ActivityGiftGameB
         switch (v.getId()) {
             case R.id.tv_1:
                 mBinding.setP(0);
-                // Uses the last loaded result; a tab tap before the first response reaches a null
-                // result.
-                adapter.setNewInstance(result.getC().getCard());
+                // Uses the last loaded result; before the first response the list fills when it
+                // arrives.
+                if (result != null) adapter.setNewInstance(result.getC().getCard());
                 break;
             case R.id.tv_2:
                 mBinding.setP(1);
-                adapter.setNewInstance(result.getC().getCardpay());
+                if (result != null) adapter.setNewInstance(result.getC().getCardpay());
                 break;
             case R.id.tv_3:
                 mBinding.setP(2);
-                adapter.setNewInstance(result.getC().getCardvip());
+                if (result != null) adapter.setNewInstance(result.getC().getCardvip());
                 break;
             default:
                 break;
