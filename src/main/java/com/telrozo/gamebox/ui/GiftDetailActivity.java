@@ -36,7 +36,11 @@ public class GiftDetailActivity extends BaseDataBindingActivity<ActivityGiftDeta
     public void onClick(View v) {
         if (v.getId() == R.id.btn) {
             // Data is set only after getdata succeeds; a fetch error leaves it unset, so a tap
-            // before then fails.
+            // before then requests it again.
+            if (mBinding.getData() == null) {
+                getdata();
+                return;
+            }
             if (mBinding.getData().getStatus().equals(0)) {
                 getGift();
             } else {
@@ -49,7 +53,7 @@ public class GiftDetailActivity extends BaseDataBindingActivity<ActivityGiftDeta
         NetWork.getInstance().getGiftDetailes(cid, new ResultCallback<CardDetailesResult>() {
             @Override
             public void onError(Exception e) {
-
+                netFailed(e);
             }
 
             @Override
