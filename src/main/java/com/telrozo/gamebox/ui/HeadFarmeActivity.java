@@ -101,9 +101,11 @@ public class HeadFarmeActivity extends BaseDataBindingActivity<ActivityHeadFarme
                 if (response.getA() == 1) {
                     isadmin = false;
                     Select = 0;
-                    // Throws if the returned list is empty, since index 0 is read directly.
-                    HeadFarmeResult.CBean.ListsBean listsBean = response.getC().getLists().get(0);
-                    listsBean.setSelect(true);
+                    // Index 0 is marked only when the returned list has items.
+                    if (!response.getC().getLists().isEmpty()) {
+                        HeadFarmeResult.CBean.ListsBean listsBean = response.getC().getLists().get(0);
+                        listsBean.setSelect(true);
+                    }
                     // The bound data replaces the list items, so the flag set above is what shows
                     // as selected.
                     mBinding.setData(response.getC());
@@ -148,9 +150,11 @@ public class HeadFarmeActivity extends BaseDataBindingActivity<ActivityHeadFarme
                 changeHeadF((isadmin ? adapter2 : adapter1).getItem(Select).getId() + "", type);
                 break;
             case R.id.tv_down:
-                // Sends id "0" with the user's current background type; this needs data from a
-                // finished load, or getData() is null.
-                changeHeadF("0", mBinding.getData().getUserinfo().getAvatar_bg_type());
+                // Sends id "0" with the user's current background type; this does nothing until a
+                // load has finished and getData() is set.
+                if (mBinding.getData() != null) {
+                    changeHeadF("0", mBinding.getData().getUserinfo().getAvatar_bg_type());
+                }
                 break;
         }
     }
