@@ -53,6 +53,7 @@ public class JfExActivity extends BaseDataBindingActivity<ActivityJfExBinding> {
         // not appended to.
         mBinding.tvSearch.setOnClickListener(view -> {
             page = 1;
+            selectedPosition = -1;
             adapter.setNewInstance(null);
             getData();
 
@@ -101,7 +102,7 @@ public class JfExActivity extends BaseDataBindingActivity<ActivityJfExBinding> {
         map.put("username", MyApplication.username);
         map.put("uid", MyApplication.id);
         map.put("appid", MyApplication.appId);
-        // selectedPosition is an index into the current list; it is not reset when a search
+        // selectedPosition is an index into the current list; it is reset when a search
         // reloads the data.
         map.put("number", adapter.getItem(selectedPosition).getGold());
         map.put("id", adapter.getItem(selectedPosition).getCid());
