@@ -89,7 +89,8 @@ public class LevelRecordActivity extends BaseDataBindingActivity<ActivityLevelRe
 
             @Override
             public void onError(Exception e) {
-
+                adapter.getLoadMoreModule().loadMoreFail();
+                toast(R.string.net_error);
             }
         });
     }
