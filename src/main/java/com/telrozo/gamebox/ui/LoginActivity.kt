@@ -278,6 +278,7 @@ class LoginActivity : BaseDataBindingActivity<ActivityLoginBinding>(), View.OnCl
         params["appid"] = MyApplication.appId
         params["cpsId"] = APPUtil.getAgentId(this)
         params["imei"] = MyApplication.imei
+        val isPhone = mBinding!!.phone
         if (mBinding!!.phone) {
             params["phone"] = username!!
             params["yzm"] = code!!
@@ -295,9 +296,15 @@ class LoginActivity : BaseDataBindingActivity<ActivityLoginBinding>(), View.OnCl
                 override fun onResponse(response: RealLoginResult) {
                     if ("1" == response.a) {
                         if (response.c.username != null) { //将账号密码存入数据库
-                            val account =
-                                Account(response.c.username, password, System.currentTimeMillis())
-                            if (adb!!.accountDao().getAccount(response.c.username) == null) {
+                            // A code login has no password, so the account keeps the one saved
+                            // before.
+                            val saved = adb!!.accountDao().getAccount(response.c.username)
+                            val account = Account(
+                                response.c.username,
+                                if (isPhone) saved?.pwd ?: "" else password,
+                                System.currentTimeMillis()
+                            )
+                            if (saved == null) {
                                 adb!!.accountDao().insert(account)
                             } else {
                                 adb!!.accountDao().updateUser(account)
@@ -321,7 +328,9 @@ class LoginActivity : BaseDataBindingActivity<ActivityLoginBinding>(), View.OnCl
                             MyApplication.role,
                             MyApplication.headimgurl
                         )
-                        Util.savePwd(mContext, password)
+                        if (!isPhone) {
+                            Util.savePwd(mContext, password)
+                        }
                         Util.saveToken(mContext, response.c.token)
                         setResult(200)
 
