@@ -82,6 +82,10 @@ public class LookUpActivity extends Activity implements  View.OnClickListener{
      * watcher, which skips its own search while this is set.
      */
     private boolean isloading = false;//是否正在加载
+    /**
+     * Counts the searches started; only the reply to the latest one fills the list.
+     */
+    private int searchCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,6 +121,7 @@ public class LookUpActivity extends Activity implements  View.OnClickListener{
                 isloading = true;
                 isall = true;
                 edit_gamename.setText(typedata.get(position).getName());
+                isloading = false;
                 gametype = typedata.get(position).getName();
                 // Redraws the chips so the newly chosen category is highlighted by
                 // GametypeAdapter.
@@ -156,6 +161,7 @@ public class LookUpActivity extends Activity implements  View.OnClickListener{
                 isloading = true;
                 isall = true;
                 edit_gamename.setText(datas2.get(position));
+                isloading = false;
                 // A history search always uses the all-games category, whatever category was
                 // chosen before.
                 SearchGame("全部游戏", datas2.get(position));
@@ -223,10 +229,15 @@ public class LookUpActivity extends Activity implements  View.OnClickListener{
         // Clears at once so old results vanish while the request is pending, even if it then
         // fails.
         datas.clear();
+        gameAdapter.notifyDataSetChanged();
+        int search = ++searchCount;
         NetWork.getInstance().requestSearchUrl1(type,mobilegame_name, new ResultCallback<List<LookupGameResult>>() {
             @Override
             public void onResponse(List<LookupGameResult> response) {
                 isloading = false;
+                if (search != searchCount) {
+                    return;
+                }
                 // An empty or null response leaves the list empty, which shows no results.
                 if (response == null || response.size() == 0) {
                     gameAdapter.notifyDataSetChanged();
@@ -298,7 +309,6 @@ public class LookUpActivity extends Activity implements  View.OnClickListener{
                 }
                 if (!edit_gamename.getText().toString().equals("")) {
                     isall = true;
-                    isloading = true;
                     // The new term goes first; the loop below then drops any older duplicate from
                     // both the list and the saved JSON.
                     datas2.add(0, edit_gamename.getText().toString());
@@ -368,7 +378,6 @@ public class LookUpActivity extends Activity implements  View.OnClickListener{
             }
             // A typed search shows compact rows after the first result.
             isall = false;
-            isloading = true;
             SearchGame(gametype,edit_gamename.getText().toString());
         }
     };
