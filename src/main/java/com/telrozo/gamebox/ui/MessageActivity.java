@@ -169,6 +169,7 @@ public class MessageActivity extends BaseDataBindingActivity<ActivityMessageBind
         NetWork.getInstance().MyMessage(page, mBinding.getP() + 1 + "", new ResultCallback<MessageResult>() {
             @Override
             public void onError(Exception e) {
+                page--;
                 mBinding.refresh.setRefreshing(false);
                 messageAdapter.getLoadMoreModule().loadMoreFail();
                 log(e.getLocalizedMessage());
@@ -181,9 +182,11 @@ public class MessageActivity extends BaseDataBindingActivity<ActivityMessageBind
                     Toast.makeText(MessageActivity.this, response.getB(), Toast.LENGTH_SHORT).show();
                     messageAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {//添加数据
+                    if (page == 1)
+                        unReadNumber = 0;
                     for (MessageResult.CDTO.ListsDTO datum : response.getC().getLists()) {
-                        // Unread items are counted cumulatively across pages. The counter is never
-                        // reset on refresh, tab switch or delete reload.
+                        // Unread items are counted cumulatively across pages. The counter restarts
+                        // whenever page 1 is loaded.
                         if ("0".equals(datum.getStatus()))
                             unReadNumber++;
                     }
@@ -249,6 +252,8 @@ public class MessageActivity extends BaseDataBindingActivity<ActivityMessageBind
                         datum.setStatus("1");
                     }
                     messageAdapter.notifyDataSetChanged();
+                    unReadNumber = 0;
+                    EventBus.getDefault().postSticky(new MessageReadBean(true));
                 }
                 // Refreshes the red-dot counts after every successful read call, whether single or
                 // bulk.
