@@ -86,7 +86,7 @@ public class MyAppleActivity extends BaseDataBindingActivity<ActivityMyAppleBind
         NetWork.getInstance().UserPageFans(type, "" + page, uid, new ResultCallback<MyFansResult>() {
             @Override
             public void onError(Exception e) {
-
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
@@ -95,9 +95,8 @@ public class MyAppleActivity extends BaseDataBindingActivity<ActivityMyAppleBind
                     if (page == 1) {
                         adapter.setNewInstance(response.getC().getLists());
                     } else {
-                        // Appends straight to the backing list, so rows only appear on the next
-                        // adapter refresh.
-                        adapter.getData().addAll(response.getC().getLists());
+                        // Appends to the list and notifies the adapter of the new rows.
+                        adapter.addData(response.getC().getLists());
                     }
                     page++;
                     // Uses >= so a current page past the total also ends loading.
