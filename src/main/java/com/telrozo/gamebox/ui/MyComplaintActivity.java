@@ -85,7 +85,11 @@ public class MyComplaintActivity extends AppCompatActivity {
         NetWork.getInstance().getMyComplaintDatas(pagecode+"", new ResultCallback<MyComplaintResult>() {
             @Override
             public void onError(Exception e) {
-                Log.e("wsdk",e.getMessage());
+                Log.e("wsdk",String.valueOf(e.getMessage()),e);
+                if(pagecode>1){
+                    pagecode--;
+                    adapter.getLoadMoreModule().loadMoreFail();
+                }
             }
 
             @Override
