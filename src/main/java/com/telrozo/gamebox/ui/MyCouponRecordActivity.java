@@ -103,13 +103,14 @@ public class MyCouponRecordActivity extends BaseDataBindingActivity<ActivityCoun
     });
 
     private void getData(){
-        // Raising the page number first keeps a failed request from being fetched again under the
-        // same number by the next load-more.
+        // The page number is raised before the request; a failed request lowers it again so the
+        // retry fetches the same page.
         pagecode=pagecode+1;
         NetWork.getInstance().GetMyCouponRecord(pagecode,mBinding.getP(),new ResultCallback<CouponMyRecordResult>(){
 
             @Override
             public void onError(Exception e) {
+                pagecode=pagecode-1;
                 listAdapter.getLoadMoreModule().loadMoreFail();
             }
 
@@ -133,7 +134,10 @@ public class MyCouponRecordActivity extends BaseDataBindingActivity<ActivityCoun
                     else
                         listAdapter.getLoadMoreModule().loadMoreComplete();
 
-                } else listAdapter.getLoadMoreModule().loadMoreFail();
+                } else {
+                    pagecode=pagecode-1;
+                    listAdapter.getLoadMoreModule().loadMoreFail();
+                }
             }
         });
     }
