@@ -64,6 +64,7 @@ public class MyGameActivity extends BaseDataBindingActivity<ActivityMyGameBindin
 
             @Override
             public void onError(Exception e) {
+                gameAdapter.getLoadMoreModule().loadMoreFail();
             }
 
 
