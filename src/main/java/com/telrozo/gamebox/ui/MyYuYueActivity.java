@@ -57,6 +57,7 @@ public class MyYuYueActivity extends BaseDataBindingActivity<ActivityMyYuyueBind
 
             @Override
             public void onError(Exception e) {
+                gameAdapter.getLoadMoreModule().loadMoreFail();
             }
 
 
