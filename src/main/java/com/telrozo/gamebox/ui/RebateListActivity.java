@@ -69,7 +69,7 @@ public class RebateListActivity extends BaseDataBindingActivity<ActivityRebateNe
             public void onResponse(NoticeBean response) {
                 // Page 1 replaces the list; later pages are appended to the backing data.
                 if (pagecode==1)adapter.setNewInstance(response.getLists());
-                else adapter.getData().addAll(response.getLists());
+                else adapter.addData(response.getLists());
                 // Advanced only on success, so a failed page is requested again on retry.
                 pagecode++;
                 // Stops further loading once the current page reaches the total, e.g. now_page 3
