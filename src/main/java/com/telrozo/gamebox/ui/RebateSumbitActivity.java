@@ -140,8 +140,8 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
             public void onResponse(RebateDetailesBean response) {
                 mBinding.setData(response.getC());
                 // The account list needs the game id from this response, so it is loaded only
-                // after the detail arrives; popXH stays null until then, and tapping tv_xh earlier
-                // would throw.
+                // after the detail arrives; popXH stays null until then, and taps on tv_xh are
+                // ignored.
                 getXH();
             }
 
@@ -173,6 +173,7 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             mBinding.tvXh.setCompoundDrawableTintList(ColorStateList.valueOf(Color.parseColor("#12CDB0")));
                         }
+                        selectdw = -1;
                         getmoney();
                     }
                 });
@@ -199,7 +200,13 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
 
     @Override
     public void onClick(View v) {
+        if (mBinding.getData() == null) {
+            return;
+        }
         if (v.getId() == R.id.tv_xh) {
+            if (popXH == null) {
+                return;
+            }
             popXH.showAsDropDown(mBinding.reXh);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mBinding.tvXh.setCompoundDrawableTintList(ColorStateList.valueOf(Color.parseColor("#C7C7CC")));
@@ -281,6 +288,7 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
                 }
                 mBinding.tvTime.setText(stime + " 至 " + etime);
             }
+            selectdw = -1;
             getmoney();
         }).setLayoutRes(R.layout.layout_my_wheel, new CustomListener() {
             @Override
@@ -357,11 +365,12 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
         });
 
         // Tiers are fetched again whenever the account or dates change, and popDW is rebuilt each
-        // time. selectdw keeps its old index, which may point into the previous list.
+        // time. selectdw is cleared when the account or dates change, so no index from a previous
+        // list is kept.
         NetWork.getInstance().RebateDanwei(id, mBinding.getData().getGid() + "", start, end, xhadapter.getData().get(selectxh).getUsername(), new ResultCallback<RebateDanweiResult>() {
             @Override
             public void onError(Exception e) {
-                android.util.Log.e("Wsdk", e.getMessage());
+                android.util.Log.e("Wsdk", String.valueOf(e.getMessage()));
             }
 
             @Override
@@ -497,10 +506,11 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
         pics = "";
         WaitDialog dialog = new WaitDialog(this);
         dialog.show();
-        // The last entry is skipped because it is taken to be the add-slot; when six photos fill
-        // the list there is no add-slot, so the sixth photo is not uploaded.
-        for (int i = 0; i < adapterPhoto.getData().size() - 1; i++) {
-            int finalI = i;
+        // Only the chosen photos are uploaded; they come before the add-slot, which is absent
+        // when six photos fill the list.
+        int total = getPhotoCount();
+        int[] uploaded = {0};
+        for (int i = 0; i < total; i++) {
             File file = new File(adapterPhoto.getData().get(i).getPath());
             NetWork.getInstance().SumbitPic(file, new ResultCallback<ABCResult>() {
                 @Override
@@ -513,20 +523,23 @@ public class RebateSumbitActivity extends BaseDataBindingActivity<ActivityRebate
                         } else {
                             pics += "," + response.getC();
                         }
-                        // Submission fires when the response for the second-to-last index arrives,
-                        // not when every upload has finished, so photos whose responses come later
-                        // are left out of pics. A failed upload or an error for that index leaves
-                        // the dialog showing and nothing submitted.
-                        if (finalI == adapterPhoto.getData().size() - 2) {
+                        // Submission fires once every upload has succeeded. A failed upload closes
+                        // the dialog and nothing is submitted.
+                        uploaded[0]++;
+                        if (uploaded[0] == total) {
                             dialog.dismiss();
                             RebateSumbit();
                         }
+                    } else {
+                        dialog.dismiss();
+                        Toast.makeText(RebateSumbitActivity.this, response.getB(), Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onError(Exception e) {
-
+                    dialog.dismiss();
+                    Toast.makeText(RebateSumbitActivity.this, "图片上传失败", Toast.LENGTH_SHORT).show();
                 }
             });
         }
