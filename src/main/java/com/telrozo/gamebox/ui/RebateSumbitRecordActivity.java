@@ -85,16 +85,33 @@ public class RebateSumbitRecordActivity extends BaseDataBindingActivity<Activity
                 break;
         }
 
+        final int p = mBinding.getP();
+        final int page = pagecode;
         NetWork.getInstance().RebateRcord(pagecode, status + "", new ResultCallback<RebateSumbieRecordResult>() {
             @Override
             public void onError(Exception e) {
+                if (p != mBinding.getP() || page != pagecode) {
+                    return;
+                }
+                if (pagecode == 1) {
+                    adapter.setNewInstance(null);
+                }
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
             public void onResponse(RebateSumbieRecordResult response) {
-                // When a is not 1, nothing changes, including pagecode, so the next load-more asks
+                if (p != mBinding.getP() || page != pagecode) {
+                    return;
+                }
+                // When a is not 1, pagecode stays the same, so the next load-more asks
                 // for the same page again.
-                if (response.getA() == 1) {
+                if (response.getA() != 1) {
+                    if (pagecode == 1) {
+                        adapter.setNewInstance(null);
+                    }
+                    adapter.getLoadMoreModule().loadMoreFail();
+                } else {
                     if (pagecode == 1) {
                         adapter.setNewInstance(response.getC().getLists());
                     } else {
