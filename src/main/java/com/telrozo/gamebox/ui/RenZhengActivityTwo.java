@@ -63,7 +63,7 @@ public class RenZhengActivityTwo extends BaseDataBindingActivity<ActivityRenzhen
         NetWork.getInstance().RenZhengSumbit(mBinding.getP(), new ResultCallback<ABCResult>() {
             @Override
             public void onError(Exception e) {
-
+                netFailed(e);
             }
 
             @Override
