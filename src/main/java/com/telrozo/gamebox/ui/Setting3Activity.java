@@ -29,12 +29,12 @@ public class Setting3Activity extends BaseDataBindingActivity<ActivitySetting3Bi
     @Override
     public void onClick(View view) {
         // Fast repeated taps are dropped, so one toggle request is sent per tap.
-        if (checkClick(1)) return;
+        if (checkClick(1) || mBinding.getData() == null) return;
         switch (view.getId()) {
             case R.id.iv_ip:
                 // Each switch sends the opposite of its current "1"/"0" value; the first argument
-                // selects the field, from 0 for location to 6 for the red-dot setting. Tapping
-                // before getData has filled the binding dereferences a null data object.
+                // selects the field, from 0 for location to 6 for the red-dot setting. Taps made
+                // before getData has filled the binding are ignored.
                 setshow(0, mBinding.getData().getLocation_show().equals("1") ? "0" : "1");
                 break;
             case R.id.iv_playtime:
