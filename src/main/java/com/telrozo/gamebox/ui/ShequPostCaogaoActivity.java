@@ -145,9 +145,10 @@ public class ShequPostCaogaoActivity extends BaseDataBindingActivity<ActivityPos
     }
 
     @Override
-    public void onDestroy() {
-        // Always reports RESULT_OK, whatever was done, so the caller refreshes.
+    public void finish() {
+        // Always reports RESULT_OK, whatever was done. It is set before finishing, as a result set
+        // later (in onDestroy) never reaches the caller.
         setResult(RESULT_OK);
-        super.onDestroy();
+        super.finish();
     }
 }
