@@ -95,9 +95,9 @@ public class ShequQiandaoActivity extends BaseDataBindingActivity<ActivityShequQ
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn) {
-            // Today == 0 means not yet checked in; any other value ignores the tap. getData() must
-            // have returned, or getData() here gives null.
-            if (mBinding.getData().getToday() == 0) {
+            // Today == 0 means not yet checked in; any other value ignores the tap. Until getData()
+            // has returned, getData() here gives null and the tap is ignored.
+            if (mBinding.getData() != null && mBinding.getData().getToday() == 0) {
                 sumbit();
             }
 
