@@ -120,9 +120,11 @@ public class ShequSendActivity extends BaseDataBindingActivity<ActivityShequSend
                     adapterTag.getData().addAll(value.getC());
                     adapterTag.notifyDataSetChanged();
                 } else {
-                    // Preselects the first tag so that tagSelect 0 matches the highlight. This
-                    // throws if the server returns an empty list.
-                    value.getC().get(0).setSelect(true);
+                    // Preselects the first tag so that tagSelect 0 matches the highlight, when the
+                    // server returns any tags.
+                    if (!value.getC().isEmpty()) {
+                        value.getC().get(0).setSelect(true);
+                    }
                     adapterTag.setNewInstance(value.getC());
                     // Records the last index of the first batch, so a list of 5 gives tagsize 4.
                     // sumbitPost uses it to tell first-batch tags from tags appended later.
@@ -135,12 +137,14 @@ public class ShequSendActivity extends BaseDataBindingActivity<ActivityShequSend
                     // again.
                     for (p = 0; p < adapterTag.getData().size(); p++) {
                         if (data.getTag().equals(adapterTag.getData().get(p).getName())) {
+                            adapterTag.getData().get(tagSelect).setSelect(false);
                             tagSelect = p;
+                            adapterTag.getData().get(tagSelect).setSelect(true);
                             adapterTag.notifyDataSetChanged();
                             return;
                         }
                     }
-                    if (p == adapterTag.getData().size()) {
+                    if (p == adapterTag.getData().size() && s == 0) {
                         gettag(1);
                     }
                 }
@@ -148,6 +152,7 @@ public class ShequSendActivity extends BaseDataBindingActivity<ActivityShequSend
 
             @Override
             public void onError(Exception e) {
+                Toast.makeText(mContext, "标签加载失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -284,17 +289,21 @@ public class ShequSendActivity extends BaseDataBindingActivity<ActivityShequSend
                                 pics += ("," + result.getC());
                             }
                             // The last picture to be joined calls sumbitPost; a failed upload
-                            // never dismisses the dialog.
+                            // dismisses the dialog and reports the error.
                             if (++picsDone == picAdapter.getData().size()) {
                                 dialog.dismiss();
                                 sumbitPost(pics, s);
                             }
+                        } else {
+                            dialog.dismiss();
+                            Toast.makeText(mContext, result.getB(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
                     @Override
                     public void onError(Exception e) {
-
+                        dialog.dismiss();
+                        Toast.makeText(mContext, "图片上传失败", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -317,8 +326,9 @@ public class ShequSendActivity extends BaseDataBindingActivity<ActivityShequSend
         }
         // Tags at index tagsize or below came from the first gettag(0) load and go in the first
         // tag field. Tags appended later by gettag(1) go in the second field. The unused field is
-        // sent as "".
-        NetWork.getInstance().AddPost(getIntent().getStringExtra("term_id"), tagSelect <= tagsize ? "" + adapterTag.getData().get(tagSelect).getId() : "", tagSelect > tagsize ? "" + adapterTag.getData().get(tagSelect).getId() : "", mBinding.etContent.getText().toString(), mBinding.etTitle.getText().toString(), data == null ? "" : "" + data.getId(), s, mBinding.getP() + "", "0", saveData, new ResultCallback<ABCResult>() {
+        // sent as "", and both are when no tag has loaded.
+        String tagId = adapterTag.getData().isEmpty() ? "" : "" + adapterTag.getData().get(tagSelect).getId();
+        NetWork.getInstance().AddPost(getIntent().getStringExtra("term_id"), tagSelect <= tagsize ? tagId : "", tagSelect > tagsize ? tagId : "", mBinding.etContent.getText().toString(), mBinding.etTitle.getText().toString(), data == null ? "" : "" + data.getId(), s, mBinding.getP() + "", "0", saveData, new ResultCallback<ABCResult>() {
             @Override
             public void onResponse(ABCResult result) {
                 Toast.makeText(mContext, result.getB(), Toast.LENGTH_SHORT).show();
