@@ -39,13 +39,17 @@ public class ShequZixunActivity extends BaseDataBindingActivity<ActivityShequZix
         // Increments before the request. Load-more therefore asks for the next page, and a reset
         // to 0 becomes page 1.
         pagecode++;
+        // A reply to a request that a later tab tap has replaced is dropped.
+        final String c = cid;
+        final int page = pagecode;
         NetWork.getInstance().SheqZixun(cid, pagecode + "", "", new ResultCallback<ShequZIXunResult>() {
             @Override
             public void onResponse(ShequZIXunResult result) {
+                if (!c.equals(cid) || page != pagecode) return;
                 if (pagecode == 1) {
                     adapter.setNewInstance(result.getLists());
                 } else {
-                    adapter.getData().addAll(result.getLists());
+                    adapter.addData(result.getLists());
                 }
                 // Stops load-more once the current page reaches the total page count; otherwise it
                 // re-arms for the next page.
@@ -58,7 +62,9 @@ public class ShequZixunActivity extends BaseDataBindingActivity<ActivityShequZix
 
             @Override
             public void onError(Exception e) {
-
+                if (!c.equals(cid) || page != pagecode) return;
+                pagecode--;
+                adapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
