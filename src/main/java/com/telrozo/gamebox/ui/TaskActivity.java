@@ -55,6 +55,7 @@ public class TaskActivity extends BaseDataBindingActivity<ActivityTaskBinding> i
             }
         });
         mBinding.rv.setAdapter(adapter);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(this::getData);
         getData();
     }
 
