@@ -143,8 +143,9 @@ public class TaskDetailActivity extends BaseActivity implements View.OnClickList
                 gameName.setText(response.getC().getGamename());
                 int len = response.getC().getFuli().size();
                 LinearLayout llOne = findViewById(R.id.benefit_1);
-                // Each benefit word is added to benefit_1 with its index; repeated loads add to
-                // what is already there.
+                llOne.removeAllViews();
+                // Each benefit word is added to benefit_1 with its index; words from an earlier
+                // load are cleared first.
                 for (int i = 0; i < len; i++) {
                     Util.addBenefitWord(mContext, i, response.getC().getFuli().get(i), llOne);
                 }
