@@ -93,8 +93,11 @@ public class TaskTryDetailesActivity extends BaseDataBindingActivity<ActivityTas
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
+        // Nothing to act on until the detail has loaded.
+        if (mBinding.getData() == null)
+            return;
         if (viewId == R.id.ll_game) {
-            // Throws if the detail has not loaded yet, since getData() is then null.
+            // Opens the game of the loaded detail.
             Util.skipGame(this, Integer.valueOf(mBinding.getData().getGameid()));
         } else if (viewId == R.id.btn) {
             // -1 claims the task, 1 submits it; any other state ignores the tap.
