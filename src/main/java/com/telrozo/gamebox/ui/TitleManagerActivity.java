@@ -90,13 +90,16 @@ public class TitleManagerActivity extends BaseDataBindingActivity<ActivityTitleM
                     adapter.setNewInstance(response.getC().getType());
                     isfrist = false;
                 }
-                // Every new list starts with its first item selected; an empty list throws at
-                // get(0).
+                // Every new list starts with its first item selected; an empty list selects nothing
+                // and keeps the up action disabled.
                 Select = 0;
                 mBinding.setData(response.getC().getUserinfo());
-                response.getC().getLists().get(0).setSelect(true);
+                boolean hasItems = !response.getC().getLists().isEmpty();
+                if (hasItems) {
+                    response.getC().getLists().get(0).setSelect(true);
+                }
                 rvadapter.setNewInstance(response.getC().getLists());
-                mBinding.setUpshow(response.getC().getLists().get(0).getShow() == 0);
+                mBinding.setUpshow(hasItems && response.getC().getLists().get(0).getShow() == 0);
 
             }
         });
