@@ -143,9 +143,11 @@ public class TopicCommentDetailActivity extends BaseActivity implements View.OnC
                 if (response.getC().getLists() == null || response.getC().getLists().size() == 0) {
                     //无回复时添加一个空的占位项
                     comments.add(new TopicCommentDetail.CBean.ListsBean());
+                    adapter.notifyDataSetChanged();
                     adapter.getLoadMoreModule().loadMoreEnd();
                 } else {
                     comments.addAll(response.getC().getLists());
+                    adapter.notifyDataSetChanged();
                     // Further pages stay enabled only while now_page is below total_page.
                     if (response.getC().getNow_page() >= response.getC().getTotal_page()) {
                         adapter.getLoadMoreModule().loadMoreEnd();
@@ -157,6 +159,10 @@ public class TopicCommentDetailActivity extends BaseActivity implements View.OnC
 
             @Override
             public void onError(Exception e) {
+                netFailed(e);
+                // The retry asks for the page that failed again.
+                page = pagecode;
+                adapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
