@@ -47,12 +47,17 @@ public class TrumpetActivity extends BaseDataBindingActivity<ActivityTrumpetBind
     }
 
     void getdata() {
-        // Incremented before the request, so a failed call still skips that page on the next
-        // load-more.
+        // Incremented before the request; a failed call rolls it back so that page is retried
+        // on the next load-more.
         pagecode++;
+        final int page = pagecode;
         NetWork.getInstance().SerachTrumpet(pagecode, mBinding.et.getText().toString(), new ResultCallback<UserPlayGameResult>() {
             @Override
             public void onError(Exception e) {
+                // A search or resume since then has restarted paging; its own reply decides.
+                if (page != pagecode) return;
+                pagecode--;
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
@@ -75,6 +80,7 @@ public class TrumpetActivity extends BaseDataBindingActivity<ActivityTrumpetBind
     @Override
     protected void onResume() {
         super.onResume();
+        pagecode = 0;
         getdata();
     }
 }
