@@ -14,8 +14,6 @@ import com.telrozo.gamebox.domain.TrumpetResult;
 import com.telrozo.gamebox.network.NetWork;
 import com.telrozo.gamebox.network.ResultCallback;
 
-import java.util.logging.Logger;
-
 /**
  * Lists entries for the game passed as "gid", with a delete button per row.
  */
@@ -49,7 +47,7 @@ public class TrumpetLIstActivity extends BaseDataBindingActivity<ActivityTrumpet
         NetWork.getInstance().SerachTrumpetList(getIntent().getStringExtra("gid"), new ResultCallback<TrumpetResult>() {
             @Override
             public void onError(Exception e) {
-                Logger.getLogger(e.getMessage());
+                netFailed(e);
 
             }
 
