@@ -373,6 +373,8 @@ public class UserInfoActivity extends BaseDataBindingActivity<ActivityUserInfoBi
         NetWork.getInstance().uploadAvatar(compressToFile, new ResultCallback<ABCResult>() {
             @Override
             public void onResponse(ABCResult response) {
+                if (!"1".equals(response.getA()))
+                    return;
                 Glide.with(mContext)
                         .load(response.getC())
                         .apply(new RequestOptions().placeholder(R.drawable.ic_user).error(R.drawable.ic_user).circleCrop())
