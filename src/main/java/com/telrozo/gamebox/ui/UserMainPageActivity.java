@@ -218,6 +218,8 @@ public class UserMainPageActivity extends BaseDataBindingActivity<ActivityUserMa
     private void sumbitFavor(View v) {
         // Sends the opposite of the current favourite flag (1 becomes 0, anything else 1), and
         // flips the local flag the same way on any response, without checking its result code.
+        if (mBinding.getData()==null)
+            return;
         NetWork.getInstance().sumbitFavorUser(""+mBinding.getData().getId(),
                 mBinding.getData().getIs_favor()==1?0:1,
                 new ResultCallback<ABCResult>() {
