@@ -76,6 +76,7 @@ public class FansActivity extends BaseDataBindingActivity<ActivityFansBinding> {
                 // page 1 on top of older pages.
                 page = 1;
                 data.clear();
+                adapter.notifyDataSetChanged();
                 getData(type, page++);
             }
         });
@@ -101,8 +102,9 @@ public class FansActivity extends BaseDataBindingActivity<ActivityFansBinding> {
         NetWork.getInstance().getFansList(type, page, new ResultCallback<FansResult>() {
             @Override
             public void onError(Request request, Exception e) {
-                // Marking load-more failed lets the footer offer a retry; page was already
-                // advanced, so a retry asks for the next page, not this one.
+                // Marking load-more failed lets the footer offer a retry; page is set back to
+                // the failed one, so a retry asks for this page again.
+                FansActivity.this.page = page;
                 adapter.getLoadMoreModule().loadMoreFail();
                 refreshLayout.setRefreshing(false);
             }
