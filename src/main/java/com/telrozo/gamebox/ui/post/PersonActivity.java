@@ -168,8 +168,9 @@ public class PersonActivity extends BaseDataBindingActivity<ActivityPersonBindin
         NetWork.getInstance().getMyPost(username, page, new ResultCallback<PostListResult>() {
             @Override
             public void onError(Request request, Exception e) {
-                // page was advanced before the call, so a retry after failure asks for the
-                // following page.
+                // page was advanced before the call, so it is set back to let a retry ask for the
+                // same page.
+                PersonActivity.this.page = page;
                 postsAdapter.getLoadMoreModule().loadMoreFail();
                 e.printStackTrace();
             }
@@ -182,6 +183,7 @@ public class PersonActivity extends BaseDataBindingActivity<ActivityPersonBindin
                     if (null != response.getB()) {
                         toast(response.getB());
                     }
+                    PersonActivity.this.page = page;
                     postsAdapter.getLoadMoreModule().loadMoreFail();
                     return;
                 }
