@@ -344,6 +344,9 @@ public class PostDetailActivity extends BaseDataBindingActivity<ActivityPostDeta
             startActivity(LoginActivity.class);
             return;
         }
+        if (data == null && v.getId() != R.id.tv_comment) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.nav_more_icon:
                 // The post's author name is compared with the current username. The author gets a
