@@ -68,8 +68,7 @@ public class TopicListActivity extends BaseDataBindingActivity<ActivityTopicList
         NetWork.getInstance().getPostTopicList(new ResultCallback<TopicResult>() {
             @Override
             public void onError(Request request, Exception e) {
-                // On error only the load-more state is marked failed; the list is left as it was.
-                adapter.getLoadMoreModule().loadMoreFail();
+                // On error the list is left as it was; the adapter has no load-more state.
             }
 
             @Override
