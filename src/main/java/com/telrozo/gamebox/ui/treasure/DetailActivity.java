@@ -91,14 +91,16 @@ public class DetailActivity extends BaseDataBindingActivity<ActivityTreasureDeta
 
     @Override
     public void onClick(View view) {
+        if (mBinding.getData() == null) return;
         if (view.getId() == mBinding.tvCode.getId()){
-            // Uses data bound by getData; a tap before that response arrives finds no data.
+            // Uses data bound by getData; a tap before that response arrives was ignored above.
             new MyCodeDialog(this,mBinding.getData().getCode()).show();
         }
         if (view == mBinding.send){
             new BaseDialog.Builder<>(mContext)
                     .setContentView(R.layout.dialog_treasure_getcode)
                     .setText(R.id.number, buynumber +"次")
+                    .setText(R.id.get_number, buynumber +"")
                     .setText(R.id.tv_point,"消耗金币  "+getPoint())
                     .setOnClickListener(R.id.iv_jian, (dialog, view1) -> {
                         // The count never drops below 1.
