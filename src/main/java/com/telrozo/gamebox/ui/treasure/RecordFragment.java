@@ -43,8 +43,8 @@ public class RecordFragment extends BaseFragment<FragmentRvBinding> {
     protected void init() {
         adapter = new listAdapter(datas);
         mBinding.rv.setAdapter(adapter);
-        // pagecode goes up before the request, so a failed or empty page is skipped on the next
-        // attempt.
+        // pagecode goes up before the request and is stepped back when the request fails, so
+        // the same page is asked for on the next attempt.
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             if (isOver) {
                 adapter.getLoadMoreModule().loadMoreEnd();
@@ -70,13 +70,16 @@ public class RecordFragment extends BaseFragment<FragmentRvBinding> {
         NetWork.getInstance().getCoinMyRecord(type, pagecode + "", new ResultCallback<CoinMyRecordResult>() {
             @Override
             public void onError(Exception exception) {
-
+                if (pagecode > 1) {
+                    pagecode--;
+                }
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
             public void onResponse(CoinMyRecordResult result) {
                 // Only a non-null result with A equal to "1" and a non-empty list changes the
-                // data; other responses leave the load-more state as it was.
+                // data; an empty list ends paging and other responses fail the load-more.
                 if (result != null && "1".equals(result.getA())) {
                     if (result.getC().getLists().size() > 0) {
                         datas.addAll(result.getC().getLists());
@@ -88,7 +91,15 @@ public class RecordFragment extends BaseFragment<FragmentRvBinding> {
                         }
                         // Runs after loadMoreEnd on the last page too.
                         adapter.getLoadMoreModule().loadMoreComplete();
+                    } else {
+                        isOver = true;
+                        adapter.getLoadMoreModule().loadMoreEnd();
                     }
+                } else {
+                    if (pagecode > 1) {
+                        pagecode--;
+                    }
+                    adapter.getLoadMoreModule().loadMoreFail();
                 }
             }
         });
