@@ -120,6 +120,11 @@ public class VideoCommentResult {
                 return reply;
             }
 
+            public void setReply(List<DataBean> reply) {
+                this.reply = reply;
+                notifyPropertyChanged(BR.reply);
+            }
+
             public UinfoBean getUinfo() {
                 return uinfo;
             }

@@ -18,6 +18,9 @@ import com.telrozo.gamebox.network.NetWork;
 import com.telrozo.gamebox.network.ResultCallback;
 import com.telrozo.gamebox.util.LogUtils;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Bottom dialog listing a video's comments with paged loading, nested reply lists, likes and a
  * compose box; id is the video id.
@@ -51,11 +54,12 @@ public class VideoCommentDialog extends BaseDataBindingDialog<DialogVideoComment
             // 回复按钮与“更多回复”共用：展开回复，首次展开时加载第一页
             View.OnClickListener replyListener = v -> {
                 item.setShowReply(true);
-                // Replies are fetched only while the list is empty; the page counter is increased
-                // first, so the first fetch asks for page 1.
+                // With no replies yet page 1 is fetched; once replies are loaded, the page after
+                // the last one loaded, until loadEnd.
                 if (item.getReply()==null || item.getReply().isEmpty()) {
-                    item.setPage(item.getPage() + 1);
-                    getReply(adapter, item);
+                    getReply(item, 1);
+                } else if (item.getPage() > 0 && !item.isLoadEnd()) {
+                    getReply(item, item.getPage() + 1);
                 }
             };
             helper.getDataBinding().tvReply.setOnClickListener(replyListener);
@@ -152,8 +156,8 @@ public class VideoCommentDialog extends BaseDataBindingDialog<DialogVideoComment
         })).show();
     }
 
-    void getReply(BaseDataBindingAdapter adapter, VideoCommentResult.CBean.DataBean item) {
-        NetWork.getInstance().getVideoComments(id,item.getId(),item.getPage(), new ResultCallback<VideoCommentResult>() {
+    void getReply(VideoCommentResult.CBean.DataBean item, int page) {
+        NetWork.getInstance().getVideoComments(id,item.getId(),page, new ResultCallback<VideoCommentResult>() {
             @Override
             public void onError(Exception e) {
                 LogUtils.e(e.getLocalizedMessage());
@@ -165,13 +169,17 @@ public class VideoCommentDialog extends BaseDataBindingDialog<DialogVideoComment
                     Toast.makeText(getActivity(), response.getB(), Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // The item's page decides between replacing and appending replies, and loadEnd
-                // records whether more pages remain.
-                if (item.getPage() == 1) {
-                    adapter.setNewInstance(response.getC().getData());
-                } else {
-                    adapter.addData(response.getC().getData());
+                // Page 1 replaces the item's replies and later pages are added to them; the row's
+                // binding shows the item's replies, so they stay when the row is bound again. page
+                // moves only here, so a failed fetch is asked for again, and loadEnd records
+                // whether more pages remain.
+                List<VideoCommentResult.CBean.DataBean> replies = new ArrayList<>();
+                if (page > 1) {
+                    replies.addAll(item.getReply());
                 }
+                replies.addAll(response.getC().getData());
+                item.setReply(replies);
+                item.setPage(page);
                 item.setLoadEnd(response.getC().getCurrent_page() >= response.getC().getLast_page());
             }
         });
