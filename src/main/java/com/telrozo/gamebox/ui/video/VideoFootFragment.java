@@ -92,11 +92,13 @@ public class VideoFootFragment extends BaseFragment<FragmentRefreshRvBinding> {
      * 获取视频点赞列表
      */
     private void getVideoLikeList(int page) {
-        // The parameter shadows the page field, so this method never changes the counter.
+        // The parameter shadows the page field; only a failed request moves the counter back.
         NetWork.getInstance().getVideoLikeList(page, new ResultCallback<VideoResult>() {
             @Override
             public void onError(Exception e) {
                 mBinding.srl.setRefreshing(false);
+                VideoFootFragment.this.page = page;
+                footAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
