@@ -184,9 +184,8 @@ public class CalendarUtil {
             eventValues.put(CalendarContract.Events.TITLE, title);
             eventValues.put(CalendarContract.Events.DESCRIPTION, description);
             TimeZone timeZone = TimeZone.getDefault();
-            // The event always goes to calendar id 1, not to calendarId; calendarId is only
-            // checked for being non-negative.
-            eventValues.put(CalendarContract.Events.CALENDAR_ID, 1);
+            // The event goes to calendarId, the calendar found or created above.
+            eventValues.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             eventValues.put(CalendarContract.Events.EVENT_LOCATION, gameName);
             eventValues.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             //插入一条日历事件
