@@ -123,7 +123,7 @@ public class CoreFragment5 extends BaseFragment<FragmentCore4Binding> {
             @Override
             public void onError(Request request, Exception e) {
                 log(e.getLocalizedMessage());
-
+                commentAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override

@@ -111,6 +111,7 @@ public class GameHallFragment extends BaseFragment<FragmentGameHallBinding> impl
             public void onError(Exception e) {
                 log(e.getLocalizedMessage());
                 mBinding.refresh.setRefreshing(false);
+                gameAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override

@@ -110,6 +110,7 @@ public class GameHallFragmentOld extends BaseFragment<FragmentGameHallOldBinding
             public void onError(Exception e) {
                 log(e.getLocalizedMessage());
                 mBinding.refresh.setRefreshing(false);
+                gameAdapter.getLoadMoreModule().loadMoreFail();
                 if (waitDialog != null && waitDialog.isShowing()) {
                     waitDialog.dismiss();
                 }

@@ -116,7 +116,8 @@ public class UserPage3Fragment extends BaseFragment<FragmentRvBinding> {
         NetWork.getInstance().UserPagePost(type,page + "", getActivity().getIntent().getStringExtra("id"), new ResultCallback<ShequPostList>() {
             @Override
             public void onError(Exception e) {
-                Log.e("wsdk",e.getMessage());
+                Log.e("wsdk",String.valueOf(e.getMessage()));
+                adaptermain.getLoadMoreModule().loadMoreFail();
             }
 
             @Override

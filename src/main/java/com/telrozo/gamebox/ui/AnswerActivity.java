@@ -132,7 +132,8 @@ public class AnswerActivity extends BaseActivity implements View.OnClickListener
         NetWork.getInstance().requestAskList(ish5, gid, pagecode, new ResultCallback<CommentsResult>() {
             @Override
             public void onError(Exception e) {
-
+                AnswerActivity.this.pagecode = pagecode;
+                adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
@@ -161,11 +162,14 @@ public class AnswerActivity extends BaseActivity implements View.OnClickListener
                                 adapter.getLoadMoreModule().loadMoreComplete();
                             }
                         } else {
-                            // A result code other than "1" ends the load-more as a failure.
+                            // A result code other than "1" ends the load-more as a failure, and
+                            // pagecode is set back so a retry asks for the same page.
+                            AnswerActivity.this.pagecode = pagecode;
                             adapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
                 } else {
+                    AnswerActivity.this.pagecode = pagecode;
                     adapter.getLoadMoreModule().loadMoreFail();
                 }
             }

@@ -58,7 +58,8 @@ public class ShequDashangActivity extends BaseDataBindingActivity<ActivityShequD
 
             @Override
             public void onError(Exception e) {
-
+                page--;
+                adapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }

@@ -52,8 +52,8 @@ public class TaskRecordActivity extends BaseActivity {
         adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // page is advanced at request time, so a failed page is not retried; the next load
-                // asks for the following page.
+                // page is advanced at request time and set back when the request fails, so a
+                // retry asks for the same page.
                 getData(page++);
             }
         });
@@ -76,12 +76,14 @@ public class TaskRecordActivity extends BaseActivity {
         NetWork.getInstance().getTryTaskRecord(String.valueOf(page), new ResultCallback<TaskRecordResult>() {
             @Override
             public void onError(Exception e) {
+                TaskRecordActivity.this.page = page;
                 adapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override
             public void onResponse(TaskRecordResult response) {
                 if (response == null || response.getC() == null) {
+                    TaskRecordActivity.this.page = page;
                     adapter.getLoadMoreModule().loadMoreFail();
                     return;
                 }
