@@ -62,8 +62,10 @@ public class EventFragment extends BaseFragment<FragmentEventBinding> {
     }
 
     private void getData() {
+        final int tab = mBinding.tab.getSelectedTabPosition();
+        final int requested = page;
         // The server category is 1-based: tab index 0 is sent as category 1.
-        NetWork.getInstance().getGameMessageUrl(mBinding.tab.getSelectedTabPosition() + 1, page, new ResultCallback<MessageNewsResult>() {
+        NetWork.getInstance().getGameMessageUrl(tab + 1, requested, new ResultCallback<MessageNewsResult>() {
             @Override
             public void onError(Exception e) {
                 LogUtils.e(e.getLocalizedMessage());
@@ -72,6 +74,8 @@ public class EventFragment extends BaseFragment<FragmentEventBinding> {
 
             @Override
             public void onResponse(MessageNewsResult result) {
+                // A response for another tab or page than the one now asked for is dropped.
+                if (tab != mBinding.tab.getSelectedTabPosition() || requested != page) return;
                 // A missing list counts as a failure, so the user can retry the load.
                 if (result == null || result.getLists() == null) {
                     eventAdapter.getLoadMoreModule().loadMoreFail();

@@ -121,9 +121,14 @@ public class RankFragment extends BaseFragment<FragmentRankBinding> {
     }
 
     private void getData() {
-        NetWork.getInstance().getRankData(editionCode[mBinding.tab.getSelectedTabPosition()], mBinding.getIsHot(), page, new ResultCallback<AllGameResult>() {
+        final int tab = mBinding.tab.getSelectedTabPosition();
+        final boolean hot = mBinding.getIsHot();
+        final int requested = page;
+        NetWork.getInstance().getRankData(editionCode[tab], hot, page, new ResultCallback<AllGameResult>() {
             @Override
             public void onResponse(AllGameResult response) {
+                // A response for another tab, list or page than the one now asked for is dropped.
+                if (tab != mBinding.tab.getSelectedTabPosition() || hot != mBinding.getIsHot() || requested != page) return;
                 gameAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 mBinding.refresh.setRefreshing(false);
                 if (response == null) {

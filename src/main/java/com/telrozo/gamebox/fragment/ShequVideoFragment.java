@@ -141,7 +141,9 @@ public class ShequVideoFragment extends BaseLazyLoadFragment<FragmentVideo1Bindi
     }
 
     private void getData() {
-        NetWork.getInstance().getVideos(page, mBinding.getP(), new ResultCallback<VideoListResult>() {
+        final int p = mBinding.getP();
+        final int requested = page;
+        NetWork.getInstance().getVideos(page, p, new ResultCallback<VideoListResult>() {
             @Override
             public void onError(Exception e) {
 
@@ -151,6 +153,8 @@ public class ShequVideoFragment extends BaseLazyLoadFragment<FragmentVideo1Bindi
 
             @Override
             public void onResponse(VideoListResult response) {
+                // A response for another tab or page than the one now asked for is dropped.
+                if (p != mBinding.getP() || requested != page) return;
                 // A missing body counts as a load failure. The empty view is shown and page is not
                 // advanced, so retrying load-more asks for the same page again.
                 if (response.getC() == null || response.getC().getData() == null) {

@@ -69,6 +69,7 @@ public class InviteRecordActivity extends BaseDataBindingActivity<ActivityInvite
     }
 
     void getData() {
+        final int requested = page;
         NetWork.getInstance().getInviteRecord(page, order, name, new ResultCallback<InviteRecordResult>() {
             @Override
             public void onError(Exception e) {
@@ -78,6 +79,9 @@ public class InviteRecordActivity extends BaseDataBindingActivity<ActivityInvite
 
             @Override
             public void onResponse(InviteRecordResult response) {
+                // Drops a stale response: one for the other tab, or for a page asked before a tab
+                // click reset the shared counter.
+                if (mBinding.getP() != 0 || requested != page) return;
                 // Page 1 replaces the list, later pages append; page advances only on success, so
                 // a failed load retries the same page.
                 if (page == 1) {
@@ -96,6 +100,7 @@ public class InviteRecordActivity extends BaseDataBindingActivity<ActivityInvite
     }
 
     void getData2() {
+        final int requested = page;
         NetWork.getInstance().getInviteRecord2(page, time, new ResultCallback<InviteRecordResult>() {
             @Override
             public void onError(Exception e) {
@@ -105,6 +110,7 @@ public class InviteRecordActivity extends BaseDataBindingActivity<ActivityInvite
 
             @Override
             public void onResponse(InviteRecordResult response) {
+                if (mBinding.getP() != 1 || requested != page) return;
                 if (page == 1) {
                     // With no day filter the total earnings are shown, otherwise that day's
                     // earnings.

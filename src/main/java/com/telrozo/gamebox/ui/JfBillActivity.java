@@ -46,7 +46,9 @@ public class JfBillActivity extends BaseDataBindingActivity<ActivityJfBillBindin
      * Requests the current page for the current tab; page only advances on a successful response.
      */
     void getData() {
-        NetWork.getInstance().getPointBill(page, mBinding.getP(), new ResultCallback<PointBillResult>() {
+        final int p = mBinding.getP();
+        final int requested = page;
+        NetWork.getInstance().getPointBill(page, p, new ResultCallback<PointBillResult>() {
             @Override
             public void onError(Exception e) {
                 adapter.getLoadMoreModule().loadMoreFail();
@@ -55,6 +57,8 @@ public class JfBillActivity extends BaseDataBindingActivity<ActivityJfBillBindin
 
             @Override
             public void onResponse(PointBillResult response) {
+                // A response for another tab or page than the one now asked for is dropped.
+                if (p != mBinding.getP() || requested != page) return;
                 // The header label follows the tab: p 0 shows total spending, anything else total
                 // income.
                 String s="";

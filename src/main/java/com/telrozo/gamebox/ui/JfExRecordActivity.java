@@ -133,7 +133,9 @@ public class JfExRecordActivity extends BaseDataBindingActivity<ActivityJfExReco
         getData();
     }
     private void getData() {
-        NetWork.getInstance().getMallRecord(page, mBinding.getP(), time, new ResultCallback<MallRecordResult>() {
+        final int p = mBinding.getP();
+        final int requested = page;
+        NetWork.getInstance().getMallRecord(page, p, time, new ResultCallback<MallRecordResult>() {
             @Override
             public void onError(Exception e) {
                 adapter.getLoadMoreModule().loadMoreFail();
@@ -142,6 +144,8 @@ public class JfExRecordActivity extends BaseDataBindingActivity<ActivityJfExReco
 
             @Override
             public void onResponse(MallRecordResult response) {
+                // A response for another tab or page than the one now asked for is dropped.
+                if (p != mBinding.getP() || requested != page) return;
                 // A is compared as the string "1"; on any other value the server message is shown
                 // and paging state is left as is.
                 if (response.getA().equals("1")){

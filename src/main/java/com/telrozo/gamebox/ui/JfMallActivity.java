@@ -65,7 +65,9 @@ public class JfMallActivity extends BaseDataBindingActivity<ActivityJfMallBindin
      * Page 1 replaces and later pages append; page advances only on a response.
      */
     void getData() {
-        NetWork.getInstance().getPointMall(page, mBinding.getP(), new ResultCallback<PointMallResult>() {
+        final int p = mBinding.getP();
+        final int requested = page;
+        NetWork.getInstance().getPointMall(page, p, new ResultCallback<PointMallResult>() {
             @Override
             public void onError(Exception e) {
                 // Failure only marks load-more failed, with no message shown, so the user can
@@ -75,6 +77,8 @@ public class JfMallActivity extends BaseDataBindingActivity<ActivityJfMallBindin
 
             @Override
             public void onResponse(PointMallResult response) {
+                // A response for another tab or page than the one now asked for is dropped.
+                if (p != mBinding.getP() || requested != page) return;
                 if (page == 1) {
                     adapter.setNewInstance(response.getC().getLists());
                 } else {

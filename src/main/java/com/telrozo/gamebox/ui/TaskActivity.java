@@ -71,6 +71,7 @@ public class TaskActivity extends BaseDataBindingActivity<ActivityTaskBinding> i
     }
 
     void getData() {
+        final int p = mBinding.getP(), asked = page;
         NetWork.getInstance().getPointTasks(page, mBinding.getP(), new ResultCallback<TaskResult>() {
             @Override
             public void onError(Exception e) {
@@ -80,6 +81,8 @@ public class TaskActivity extends BaseDataBindingActivity<ActivityTaskBinding> i
 
             @Override
             public void onResponse(TaskResult response) {
+                // A reply for a tab left since, or a page restarted since, is dropped.
+                if (p != mBinding.getP() || asked != page) return;
                 // Page 1 replaces the list, so a refresh after a reward never duplicates rows;
                 // later pages append.
                 if (page == 1) {

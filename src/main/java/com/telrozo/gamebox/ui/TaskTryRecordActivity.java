@@ -38,6 +38,7 @@ BaseDataBindingAdapter<TrialRecordResult.CBean.ListsBean, ItemTryTaskRecordBindi
 
     }
 void getData(){
+        final int p = mBinding.getP(), asked = page;
         NetWork.getInstance().getTrialRecord(mBinding.getP(), page, new ResultCallback<TrialRecordResult>() {
             @Override
             public void onError(Exception e) {
@@ -47,6 +48,8 @@ void getData(){
 
             @Override
             public void onResponse(TrialRecordResult response) {
+                // A reply for a tab left since, or a page restarted since, is dropped.
+                if (p != mBinding.getP() || asked != page) return;
 
                 // Page 1 replaces the list, so a filter change started from onClick shows only
                 // fresh rows; later pages append.

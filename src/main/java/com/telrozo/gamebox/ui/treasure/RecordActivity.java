@@ -43,6 +43,7 @@ public class RecordActivity extends BaseDataBindingActivity<ActivityCoinMyRecord
     }
     int page=1;
     private void getData(){
+        final int p = mBinding.getP(), asked = page;
         NetWork.getInstance().getDuobaoRecord(mBinding.getP(), page, new ResultCallback<CoinMyRecordResult>() {
             @Override
             public void onError(Exception exception) {
@@ -52,6 +53,8 @@ public class RecordActivity extends BaseDataBindingActivity<ActivityCoinMyRecord
 
             @Override
             public void onResponse(CoinMyRecordResult result) {
+                // A reply for a tab left since, or a page restarted since, is dropped.
+                if (p != mBinding.getP() || asked != page) return;
                 // Page 1 replaces and later pages append; page advances only on success.
                 if (page == 1){adapter.setNewInstance(result.getC().getLists());}
                 else {adapter.addData(result.getC().getLists());}
