@@ -64,7 +64,8 @@ public class CoreFragment2 extends BaseFragment<FragmentCore2Binding> {
         mBinding.rvCoupon.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             if (MyApplication.isLogined) {
-                GetDataImpl.getInstance(getAttachActivity()).getCoupon(adapter.getItem(position).getId(), new ResultCallback<Result>() {
+                WelfareResult.CBean.CouponsBean coupon = adapter.getItem(position);
+                GetDataImpl.getInstance(getAttachActivity()).getCoupon(coupon.getId(), new ResultCallback<Result>() {
                     @Override
                     public void onError(Request request, Exception e) {
                         netFailed(e);
@@ -74,9 +75,9 @@ public class CoreFragment2 extends BaseFragment<FragmentCore2Binding> {
                     public void onResponse(Result response) {
                         toast(response.getB());
                         if (response.getA() == 1) {
-                            // Removes the row by the position captured at click time, only after
-                            // the server reports success (a == 1).
-                            adapter.removeAt(position);
+                            // Removes the claimed coupon, only after the server reports success
+                            // (a == 1).
+                            adapter.remove(coupon);
                         }
                     }
                 });

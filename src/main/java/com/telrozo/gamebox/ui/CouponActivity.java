@@ -55,7 +55,8 @@ public class CouponActivity extends BaseDataBindingActivity<ActivityCouponBindin
     }
 
     private void getCoupon(int position) {
-        GetDataImpl.getInstance(this).getCoupon(adapter.getItem(position).getId(), new ResultCallback<Result>() {
+        WelfareResult.CBean.CouponsBean coupon = adapter.getItem(position);
+        GetDataImpl.getInstance(this).getCoupon(coupon.getId(), new ResultCallback<Result>() {
             @Override
             public void onError(Exception e) {
                 netFailed(e);
@@ -65,7 +66,7 @@ public class CouponActivity extends BaseDataBindingActivity<ActivityCouponBindin
             public void onResponse(Result response) {
                 toast(response.getB());
                 // A claimed coupon leaves the list.
-                if (response.getA() == 1) adapter.removeAt(position);
+                if (response.getA() == 1) adapter.remove(coupon);
             }
         });
     }

@@ -277,7 +277,8 @@ public class DaelListActivity extends BaseDataBindingActivity<ActivityDaelListBi
 
     private void collect(int position) {
         // The second argument 0 asks the server to unfollow this deal.
-        NetWork.getInstance().collectDeal(adapter2.getItem(position).getId(), 0, new ResultCallback<Result>() {
+        DealBean.CBean.ListsBean deal = adapter2.getItem(position);
+        NetWork.getInstance().collectDeal(deal.getId(), 0, new ResultCallback<Result>() {
             @Override
             public void onError(Exception e) {
                 netFailed(e);
@@ -286,7 +287,7 @@ public class DaelListActivity extends BaseDataBindingActivity<ActivityDaelListBi
             @Override
             public void onResponse(Result response) {
                 if (response.getA() == 1) {
-                    adapter2.removeAt(position);
+                    adapter2.remove(deal);
                 }
             }
         });
