@@ -434,8 +434,8 @@ public class ActivityCommentDetailBindingImpl extends ActivityCommentDetailBindi
 
                 // read 0 == data.pic_type ? View.GONE : View.VISIBLE
                 rvPic2Visibility = (booleanPic_type0) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
-                // read 1 == data.is_favor ? "关注" : "已关注"
-                stringFavor = (androidBooleanDataIs_favor1) ? ("关注") : ("已关注");
+                // read 1 == data.is_favor ? "已关注" : "关注"
+                stringFavor = (androidBooleanDataIs_favor1) ? ("已关注") : ("关注");
                 // read ("") + (data.uinfo.online) + (data.uinfo.location)
                 androidStringDataOnlineStringDataLocation = ("") + (dataOnline) + (dataLocation);
                 // read 0 == data.pic_type && data.pics.size() != 0
