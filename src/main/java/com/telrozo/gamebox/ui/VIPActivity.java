@@ -141,8 +141,8 @@ public class VIPActivity extends BaseDataBindingActivity<ActivityVipBinding> imp
                 break;
             case R.id.tv_pay:
                 // checkClick() returning true skips the tap, which stops repeated pay dialogs from
-                // rapid taps.
-                if (checkClick()) break;
+                // rapid taps. The tap is also ignored while the price list is still empty.
+                if (checkClick() || listAdapter.getData().isEmpty()) break;
                 //两种支付 微信 支付宝
                 VipPrice.CDTO.ListsDTO bean = listAdapter.getData().get(Select);
                 new PayDialog(this).setName("购买月卡").setPrice(bean.getJg() + "").setListener(new PayDialog.OnListener() {
