@@ -47,7 +47,7 @@ public class CancellationActivity extends BaseDataBindingActivity<ActivityCancel
         GetDataImpl.getInstance(this).zhuxiao(mBinding.getPassword(), new ResultCallback<ABCResult>() {
             @Override
             public void onError(Exception error) {
-
+                netFailed(error);
             }
 
             @Override
