@@ -144,7 +144,7 @@ public class AnswerActivity extends BaseActivity implements View.OnClickListener
                             // Only the first page decides between the list and the empty
                             // placeholder.
                             if (pagecode == 1) {
-                                if (response.getC().getLists().size() == 0) {
+                                if (response.getC().getLists() == null || response.getC().getLists().size() == 0) {
                                     rv_answer.setVisibility(View.GONE);
                                     nobody.setVisibility(View.VISIBLE);
                                 } else {
@@ -153,7 +153,9 @@ public class AnswerActivity extends BaseActivity implements View.OnClickListener
                                 }
                             }
                             // Pages are appended; the list is never cleared on this screen.
-                            list.addAll(response.getC().getLists());
+                            if (response.getC().getLists() != null) {
+                                list.addAll(response.getC().getLists());
+                            }
                             adapter.notifyDataSetChanged();
 
                             if (response.getC().getNow_page() >= response.getC().getTotal_page()) {
