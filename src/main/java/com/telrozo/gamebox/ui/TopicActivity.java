@@ -220,6 +220,7 @@ public class TopicActivity extends BaseDataBindingActivity<ActivityTopicBinding>
             topicId = data.getStringExtra("topicId");
             page = 1;
             hotComments.clear();
+            adapter.notifyDataSetChanged();
             getData();
         }
     }
