@@ -336,12 +336,18 @@ public class CircleTest {
         post.findViewById(R.id.btn_collect).performClick();
         says("已取消收藏");
         assertEquals(collects, data.getCollects());
+        int likes = data.getLikes();
         post.findViewById(R.id.btn_good).performClick();
         says("点赞成功");
         assertEquals(1, data.getIs_like());
+        post.findViewById(R.id.btn_good).performClick();
+        says("已取消点赞");
+        assertEquals(likes, data.getLikes());
         post.findViewById(R.id.tv_favor).performClick();
         says("关注成功");
         assertEquals(1, data.getIs_favor());
+        TextView favor = Steps.open(CommentDetailActivity.class, "id", 5).findViewById(R.id.tv_favor);
+        assertEquals("已关注", favor.getText().toString());
 
         MyApplication.logout();
         CommentDetailActivity guest = Steps.open(CommentDetailActivity.class, "id", 5);

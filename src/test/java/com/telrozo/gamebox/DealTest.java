@@ -305,7 +305,9 @@ public class DealTest {
 
     @Test
     public void aGameDealPageListsThatGamesDeals() {
-        FragmentActivity host = host(GameDealFragment.getInstance("星海远征", false));
+        Fragment page = GameDealFragment.getInstance("星海远征", false);
+        GameDealFragment.getInstance("剑影江湖", false);  // another game's page, made before this one shows
+        FragmentActivity host = host(page);
         RecyclerView rv = host.findViewById(R.id.rv);
         assertEquals(List.of("203", "201"), ids(rv));
         row(rv, 0).performClick();

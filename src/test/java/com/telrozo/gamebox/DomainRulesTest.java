@@ -80,6 +80,7 @@ public class DomainRulesTest {
         GameBean game = new Gson().fromJson("{\"play_free\":1,\"fuli\":[\"每日礼包\"]}", GameBean.class);
         game.getFuli();
         assertEquals(Arrays.asList("安心玩", "每日礼包"), game.getFuli());
+        assertEquals(Arrays.asList("安心玩"), new Gson().fromJson("{\"play_free\":1}", GameBean.class).getFuli());
     }
 
     @Test

@@ -99,10 +99,13 @@ public class MallTest {
     @Test
     public void goldCouponSearchKeepsTheGame() {
         JfExActivity ex = Steps.open(JfExActivity.class);
+        Steps.tap(ex, "80金币兑换");  // a choice in the list the search replaces
         ((EditText) Screens.find(ex, "et")).setText("剑影");
         Steps.tap(ex, "tv_search");
         Steps.assertShows(ex, "剑影江湖");
         assertFalse(Steps.shows(ex, "星海远征"));
+        Steps.tap(ex, "btn");
+        assertEquals("请先选择抵扣券", Steps.toast());
     }
 
     @Test

@@ -98,6 +98,7 @@ public class PostTest {
         assertTrue(shown, shown.contains("新区开服第一天，求组队刷副本") && shown.contains("组队交友"));
         click(detail, "tv_share");
         assertTrue(texts(detail), ShadowDialog.getLatestDialog().isShowing());
+        click(open(PostDetailActivity.class, "pid", "9999"), "tv_share");  // no such post: nothing to share
     }
 
     @Test

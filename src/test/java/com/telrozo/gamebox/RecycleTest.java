@@ -175,7 +175,9 @@ public class RecycleTest {
         for (Object account : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData())
             assertEquals(5, ((RecycleRecordResult.CBean.ListsBean) account).getStatus());
         row(rv, ids(rv).indexOf("103")).findViewById(R.id.tv_modify).performClick();
-        assertEquals("103", started(old, AccountDetailActivity.class).getStringExtra("id"));
+        Intent modify = started(old, AccountDetailActivity.class);
+        assertEquals("103", modify.getStringExtra("id"));
+        Steps.assertShows(Robolectric.buildActivity(AccountDetailActivity.class, modify).setup().get(), "星海小号6");
     }
 
     private static NumberPicker picker(View view) {

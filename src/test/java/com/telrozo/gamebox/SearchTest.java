@@ -118,6 +118,8 @@ public class SearchTest {
         SearchActivity again = open(SearchActivity.class, new Intent());
         assertTrue(again.findViewById(R.id.ll_history).isShown());
         assertEquals(1, list(again, R.id.rv_history).getData().size());
+        search(again, "疾风");
+        assertFalse(again.findViewById(R.id.rv_history).isShown());  // the results show alone
     }
 
     @Test

@@ -117,6 +117,10 @@ public class SettingTest {
         assertTrue(Screens.idleUntil(ip::isSelected, 5000));
         Setting3Activity again = Robolectric.buildActivity(Setting3Activity.class, intent).setup().get();
         assertTrue(Screens.idleUntil(again.findViewById(R.id.iv_ip)::isSelected, 5000));
+        MyApplication.logout();
+        Setting3Activity guest = Robolectric.buildActivity(Setting3Activity.class, intent).setup().get();
+        guest.findViewById(R.id.iv_ip).performClick();  // no settings to switch: the tap is ignored
+        assertFalse(guest.findViewById(R.id.iv_ip).isSelected());
     }
 
     @Test

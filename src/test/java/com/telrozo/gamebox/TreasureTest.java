@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.AdapterViewFlipper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -116,6 +117,9 @@ public class TreasureTest {
         Steps.assertShows(detail, "进行中");
         buy(detail, 2);
         assertEquals("剩余次数不足", Steps.toast());
+        closeDialog();
+        Steps.tap(detail, "send");  // opens on the count chosen before, which is what it sends
+        assertEquals("3", ((TextView) Screens.find(detail, "get_number")).getText().toString());
         closeDialog();
         buy(detail, -1);
         assertEquals("参与成功，消耗20金币", Steps.toast());

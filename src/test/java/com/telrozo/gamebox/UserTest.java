@@ -178,6 +178,7 @@ public class UserTest {
         // The page's binding doesn't watch the profile, so the new state shows when the page is opened again.
         TextView again = Robolectric.buildActivity(UserMainPageActivity.class, page).setup().get().findViewById(R.id.tv_favor);
         assertTrue(Screens.idleUntil(() -> !before.equals(again.getText().toString()), 5000));
+        assertEquals(binding.getData().getIs_favor() == 1 ? "已关注" : "关注", again.getText().toString());
         user.findViewById(R.id.lin_fans).performClick();
         Intent fans = shadowOf(user).getNextStartedActivity();
         assertEquals("fans", fans.getStringExtra("type"));
