@@ -65,10 +65,11 @@ public class CommentDraftActivity extends BaseDataBindingActivity<ActivityRvBind
                         public void onResponse(Result response) {
                             toast(response.getB());
                             if (response.getA() == 1) {
-                                // After a successful submit (A == 1) the row is removed only from
-                                // the list and not from the database. The position captured at the
-                                // click is used, so if earlier rows were removed while the request
-                                // was in flight, a different row could be removed.
+                                // After a successful submit (A == 1) submitComment has already
+                                // deleted the draft from the database; here the row leaves the
+                                // list. The position captured at the click is used, so if earlier
+                                // rows were removed while the request was in flight, a different
+                                // row could be removed.
                                 CommentDraftActivity.this.adapter.removeAt(position);
                             }
                         }
