@@ -49,7 +49,7 @@ public class DealRecordFragment extends BaseFragment<FragmentRefreshRvBinding> {
     }
 
     private void initViews() {
-        ((FragmentRefreshRvBinding) mBinding).srl.setOnRefreshListener(() -> {
+        mBinding.srl.setOnRefreshListener(() -> {
             // A pull-to-refresh resets paging and clears the list, so the next response takes the
             // page == 1 path and replaces the data.
             page = 1;
@@ -100,8 +100,8 @@ public class DealRecordFragment extends BaseFragment<FragmentRefreshRvBinding> {
         });
 
 
-        ((FragmentRefreshRvBinding) mBinding).rv.addItemDecoration(new SpacesItemDecoration(5));
-        ((FragmentRefreshRvBinding) mBinding).rv.setAdapter(recordAdapter);
+        mBinding.rv.addItemDecoration(new SpacesItemDecoration(5));
+        mBinding.rv.setAdapter(recordAdapter);
 
         // Load-more reuses the same request. The page counter was already advanced by the last
         // successful response.
@@ -120,13 +120,13 @@ public class DealRecordFragment extends BaseFragment<FragmentRefreshRvBinding> {
                 // Both the load-more footer and the refresh spinner are reset here, because either
                 // one may have started this request.
                 recordAdapter.getLoadMoreModule().loadMoreFail();
-                ((FragmentRefreshRvBinding) mBinding).srl.setRefreshing(false);
+                mBinding.srl.setRefreshing(false);
                 LogUtils.e(e.getMessage());
             }
 
             @Override
             public void onResponse(DealRecordBean response) {
-                ((FragmentRefreshRvBinding) mBinding).srl.setRefreshing(false);
+                mBinding.srl.setRefreshing(false);
                 // Page 1 replaces the list and later pages append. This relies on the refresh
                 // handler resetting page to 1 before calling in.
                 if (page == 1) {

@@ -55,9 +55,9 @@ public class GameDealFragment extends BaseFragment<FragmentRvBinding> {
 
     private void initView() {
         dealAdapter = new DealAdapter(R.layout.item_deal, null);
-        ((FragmentRvBinding) mBinding).rv.setHasFixedSize(true);
-        ((FragmentRvBinding) mBinding).rv.setItemAnimator(null);
-        ((FragmentRvBinding) mBinding).rv.setAdapter(dealAdapter);
+        mBinding.rv.setHasFixedSize(true);
+        mBinding.rv.setItemAnimator(null);
+        mBinding.rv.setAdapter(dealAdapter);
         dealAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(mContext, DealDetailActivity2.class);
             intent.putExtra("id", dealAdapter.getItem(position).getId());

@@ -162,7 +162,6 @@ import com.telrozo.gamebox.util.Util;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -330,7 +329,7 @@ public class NetWork {
                         if (response.body() != null) {
                             // callback.mType carries the generic type, e.g. List<SlideResult>.
                             // Without it, Gson could not build generic lists.
-                            return new Gson().fromJson(result, (Type) callback.mType);
+                            return new Gson().fromJson(result, callback.mType);
                         }
                         // A null return reaches onSuccess with no body, which reports "返回为空" to
                         // the caller.

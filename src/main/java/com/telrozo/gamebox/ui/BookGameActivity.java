@@ -32,7 +32,7 @@ public class BookGameActivity extends BaseDataBindingActivity<ActivityRvBinding>
 
     @Override
     protected void init() {
-        ((ActivityRvBinding) mBinding).navigation.setTitle(R.string.home_title5);
+        mBinding.navigation.setTitle(R.string.home_title5);
         rv = findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new BookGameAdapter(data);

@@ -68,7 +68,7 @@ public class ForgetPwdActivity extends BaseDataBindingActivity<ActivityForgetPwd
                 // Phone numbers must be exactly 11 characters; the field hint doubles as the error
                 // text.
                 if (mBinding.getData().getPhone().length() != 11) {
-                    ((ActivityForgetPwdBinding) mBinding).btnVerify.resetState();
+                    mBinding.btnVerify.resetState();
                     toast(mBinding.etUsername.getHint());
                     return;
                 }

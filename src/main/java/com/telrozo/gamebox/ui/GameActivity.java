@@ -59,18 +59,18 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
 
     @Override
     protected void init() {
-        ((ActivityGameBinding) mBinding).navigation.setMoreClickListener(v -> Util.skip(GameActivity.this, GameDownloadActivity.class));
+        mBinding.navigation.setMoreClickListener(v -> Util.skip(GameActivity.this, GameDownloadActivity.class));
         mBinding.setBook(getIntent().getStringExtra("book") != null);
         immersion(R.color.transparent, false);
-        setViewFitsSystemWindowsF(((ActivityGameBinding) mBinding).navigation);
-        setViewFitsSystemWindowsF(((ActivityGameBinding) mBinding).bar);
+        setViewFitsSystemWindowsF(mBinding.navigation);
+        setViewFitsSystemWindowsF(mBinding.bar);
         gid = getIntent().getStringExtra("gid");
         vm = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(ValnonorViewModel.class);
-        ((ActivityGameBinding) mBinding).appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
+        mBinding.appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             if (mBinding.getGame() != null && Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
                 if (mBinding.getGame().getVideo() >= 1) {
                     if (mBinding.getGame().getVideo() > 0) {
-                        ((ActivityGameBinding) mBinding).player.onVideoPause();
+                        mBinding.player.onVideoPause();
                     }
                 }
             }
@@ -104,14 +104,14 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
                 return tabName.length;
             }
         };
-        ((ActivityGameBinding) mBinding).vp.setAdapter(pagerAdapter);
+        mBinding.vp.setAdapter(pagerAdapter);
         getData();
     }
 
     void initTab() {
-        ((ActivityGameBinding) mBinding).tab.setupWithViewPager(((ActivityGameBinding) mBinding).vp);
+        mBinding.tab.setupWithViewPager(mBinding.vp);
         for (int i = 0; i < tabName.length; i++) {
-            TabLayout.Tab tab = ((ActivityGameBinding) mBinding).tab.getTabAt(i);
+            TabLayout.Tab tab = mBinding.tab.getTabAt(i);
             if (tab == null) continue;
             tab.setCustomView(R.layout.game_tab_custom_view);
             if (tab.getCustomView() == null) continue;
@@ -133,7 +133,7 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
                 tv.getPaint().setFakeBoldText(true);
             }
         }
-        ((ActivityGameBinding) mBinding).tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mBinding.tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (tab.getCustomView() != null) {
@@ -170,10 +170,10 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
                 initTab();
                 vm.getGame().postValue(mBinding.getGame());
                 if (mBinding.getGame().getVideo() > 0) {
-                    ((ActivityGameBinding) mBinding).player.setUp(mBinding.getGame().getVideolists().getUrl(), false, "");
-                    ((ActivityGameBinding) mBinding).player.startPlayLogic();
+                    mBinding.player.setUp(mBinding.getGame().getVideolists().getUrl(), false, "");
+                    mBinding.player.startPlayLogic();
                 } else {
-                    ((ActivityGameBinding) mBinding).player.setIsTouchWiget(false);
+                    mBinding.player.setIsTouchWiget(false);
                 }
             }
         });
@@ -210,10 +210,10 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
                 }
                 break;
             case R.id.ll_coupon:
-                ((ActivityGameBinding) mBinding).vp.setCurrentItem(1, true);
+                mBinding.vp.setCurrentItem(1, true);
                 break;
             case R.id.ll_score:
-                ((ActivityGameBinding) mBinding).vp.setCurrentItem(4, true);
+                mBinding.vp.setCurrentItem(4, true);
                 break;
             case R.id.iv_comment:
                 if (MyApplication.isLogined) {
@@ -295,7 +295,7 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
 
     void dealDownloadEvent() {
 
-        String status = ((ActivityGameBinding) mBinding).tvStatus.getText().toString();
+        String status = mBinding.tvStatus.getText().toString();
 
         if (getString(R.string.download).equals(status)) {
             requestDownloadUrl();
@@ -410,12 +410,12 @@ public class GameActivity extends BaseDataBindingActivity<ActivityGameBinding> i
     @Override
     protected void onPause() {
         super.onPause();
-        ((ActivityGameBinding) mBinding).player.onVideoPause();
+        mBinding.player.onVideoPause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ((ActivityGameBinding) mBinding).player.release();
+        mBinding.player.release();
     }
 }

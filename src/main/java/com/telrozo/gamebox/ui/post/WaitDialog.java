@@ -1,6 +1,5 @@
 package com.telrozo.gamebox.ui.post;
 
-import android.content.Context;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -23,10 +22,10 @@ public class WaitDialog extends BaseDialogFragment.Builder<BaseDialogFragment.Bu
         super(activity);
         setContentView(R.layout.wait_dialog);
 
-        tvWait = (TextView) findViewById(R.id.tv_wait);
-        ivWait = (ImageView) findViewById(R.id.iv_wait);
+        tvWait = findViewById(R.id.tv_wait);
+        ivWait = findViewById(R.id.iv_wait);
         Animation operatingAnim =
-                AnimationUtils.loadAnimation((Context) activity, R.anim.anim_rotate);
+                AnimationUtils.loadAnimation(activity, R.anim.anim_rotate);
         // setAnimation only attaches the animation; it starts when the view is drawn.
         ivWait.setAnimation(operatingAnim);
     }
