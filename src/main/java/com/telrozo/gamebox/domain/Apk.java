@@ -6,15 +6,13 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.lzy.okgo.model.Progress;
+import com.telrozo.gamebox.BR;
 import com.telrozo.gamebox.R;
 import com.telrozo.gamebox.util.APPUtil;
 import com.telrozo.gamebox.util.MyApplication;
 
 import java.io.Serializable;
 
-/**
- * 数据绑定属性编号直接以数字通知
- */
 public class Apk extends BaseObservable implements Serializable {
     private String name;
     private String id;
@@ -57,9 +55,7 @@ public class Apk extends BaseObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        // Binding property ids are passed as raw numbers; each must match the id generated for the
-        // bound getter or the view will not refresh.
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.name);
     }
 
 
@@ -84,7 +80,7 @@ public class Apk extends BaseObservable implements Serializable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.icon);
     }
 
     @Bindable
@@ -94,7 +90,7 @@ public class Apk extends BaseObservable implements Serializable {
 
     public void setTotalSize(String totalSize) {
         this.totalSize = totalSize;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.totalSize);
     }
 
     @Bindable
@@ -104,7 +100,7 @@ public class Apk extends BaseObservable implements Serializable {
 
     public void setCurrentSize(String currentSize) {
         this.currentSize = currentSize;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.currentSize);
     }
 
     @Bindable
@@ -114,7 +110,7 @@ public class Apk extends BaseObservable implements Serializable {
 
     public void setSpeed(String speed) {
         this.speed = speed;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.speed);
     }
 
     @Bindable
@@ -124,7 +120,7 @@ public class Apk extends BaseObservable implements Serializable {
 
     public void setFraction(int fraction) {
         this.fraction = fraction;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.fraction);
     }
 
     @Bindable
@@ -201,7 +197,7 @@ public class Apk extends BaseObservable implements Serializable {
         // previous update, not this one.
         setFraction((int) (progress.fraction * 100));
         // Notifies the progress property itself last, after every derived field has been updated.
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.progress);
     }
 
     @Bindable
@@ -211,7 +207,7 @@ public class Apk extends BaseObservable implements Serializable {
 
     public void setDownloadText(String downloadText) {
         this.downloadText = downloadText;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.downloadText);
     }
 
     public String getDownloadUrl() {

@@ -3,6 +3,8 @@ package com.telrozo.gamebox.domain;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.telrozo.gamebox.BR;
+
 public class UserInfo extends BaseObservable {
     private String fans = "0";
     private String address;
@@ -172,9 +174,7 @@ public class UserInfo extends BaseObservable {
 
     public void setFans(String fans) {
         this.fans = fans;
-        // The integers passed to notifyPropertyChanged are data-binding property ids. They must
-        // match the generated ids for these getters, or the wrong field refreshes.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.fans);
     }
 
     @Bindable
@@ -184,7 +184,7 @@ public class UserInfo extends BaseObservable {
 
     public void setCollect(String collect) {
         this.collect = collect;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.collect);
     }
 
     @Bindable
@@ -196,7 +196,7 @@ public class UserInfo extends BaseObservable {
         this.uinfo = uinfo;
         // Replacing uinfo notifies only this property. Views bound to the old bean's fields follow
         // the new bean only through this rebind.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.uinfo);
     }
 
     @Bindable
@@ -206,7 +206,7 @@ public class UserInfo extends BaseObservable {
 
     public void setIscollect(String iscollect) {
         this.iscollect = iscollect;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.iscollect);
     }
 
     @Bindable
@@ -216,7 +216,7 @@ public class UserInfo extends BaseObservable {
 
     public void setGetgood(String getgood) {
         this.getgood = getgood;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.getgood);
     }
 
     @Bindable
@@ -226,7 +226,7 @@ public class UserInfo extends BaseObservable {
 
     public void setLevel(String level) {
         this.level = level;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.level);
     }
 
     @Bindable
@@ -236,7 +236,7 @@ public class UserInfo extends BaseObservable {
 
     public void setExp(String exp) {
         this.exp = exp;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.exp);
     }
 
     @Bindable
@@ -246,7 +246,7 @@ public class UserInfo extends BaseObservable {
 
     public void setGold(String gold) {
         this.gold = gold;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.gold);
     }
 
     @Bindable
@@ -256,7 +256,7 @@ public class UserInfo extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -266,7 +266,7 @@ public class UserInfo extends BaseObservable {
 
     public void setSupermemberlevel(int supermemberlevel) {
         this.supermemberlevel = supermemberlevel;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.supermemberlevel);
     }
 
     @Bindable
@@ -279,7 +279,7 @@ public class UserInfo extends BaseObservable {
      */
     public void setRead(boolean read) {
         isRead = read;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.read);
     }
 
     @Bindable
@@ -289,7 +289,7 @@ public class UserInfo extends BaseObservable {
 
     public void setFlb(String flb) {
         this.flb = flb;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.flb);
     }
 
     @Bindable
@@ -299,7 +299,7 @@ public class UserInfo extends BaseObservable {
 
     public void setFlb_endtime(String flb_endtime) {
         this.flb_endtime = flb_endtime;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.flb_endtime);
     }
 
     /**
@@ -319,7 +319,7 @@ public class UserInfo extends BaseObservable {
 
         public void setAvatar(String avatar) {
             this.avatar = avatar;
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.avatar);
         }
 
         @Bindable
@@ -329,7 +329,7 @@ public class UserInfo extends BaseObservable {
 
         public void setNicename(String nicename) {
             this.nicename = nicename;
-            notifyPropertyChanged(59);
+            notifyPropertyChanged(BR.nicename);
         }
 
         @Bindable
@@ -339,7 +339,7 @@ public class UserInfo extends BaseObservable {
 
         public void setLogin2(String login2) {
             this.login2 = login2;
-            notifyPropertyChanged(53);
+            notifyPropertyChanged(BR.login2);
         }
 
         @Bindable
@@ -349,7 +349,7 @@ public class UserInfo extends BaseObservable {
 
         public void setLogin(String login) {
             this.login = login;
-            notifyPropertyChanged(52);
+            notifyPropertyChanged(BR.login);
         }
     }
 }

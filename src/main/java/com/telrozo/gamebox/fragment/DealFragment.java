@@ -181,7 +181,7 @@ public class DealFragment extends BaseFragment<FragmentDealBinding> implements V
      */
     private void filtrateGameInputListenerImpl() {
         // Request code 1. The result is handled in onActivityResult by its result code only.
-        startActivityForResult(new Intent(mContext, DealGameFilterActivity.class), 1);
+        startActivityForResult(new Intent(mContext, DealGameFilterActivity.class), DealGameFilterActivity.REQUEST_CODE);
     }
 
     /**
@@ -256,7 +256,7 @@ public class DealFragment extends BaseFragment<FragmentDealBinding> implements V
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 2 means a game was picked. data is read without a null check and its name
         // becomes the filter for a fresh first page.
-        if (resultCode == 2) {
+        if (resultCode == DealGameFilterActivity.RESULT_CODE) {
             mBinding.setGameName(data.getStringExtra("gameName"));
             page = 1;
             getDealList();
