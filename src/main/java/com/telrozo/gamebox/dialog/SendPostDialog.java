@@ -32,7 +32,7 @@ public class SendPostDialog extends BaseDialogFragment.Builder<SendPostDialog> i
      * Callback fired after a post or comment is accepted by the server, so the caller can refresh
      * its list.
      */
-    private linener ener;
+    private linener listener;
     private ShapeEditText ed_content;
     private ShapeTextView tv_send;
     private RecyclerView list;
@@ -55,14 +55,14 @@ public class SendPostDialog extends BaseDialogFragment.Builder<SendPostDialog> i
     private String commentid;
     private int to_id;
 
-    public SendPostDialog(FragmentActivity activity, int to_id, String postid, String commentid, linener linenerd) {
+    public SendPostDialog(FragmentActivity activity, int to_id, String postid, String commentid, linener listener) {
         super(activity);
         setContentView(R.layout.dialog_send_post);
         this.to_id = to_id;
         setCanceledOnTouchOutside(false);
         this.postid = postid;
         this.commentid = commentid;
-        ener = linenerd;
+        this.listener = listener;
         Log.e("commid", commentid + "");
         findViewById(R.id.close).setOnClickListener(this);
         ed_content = findViewById(R.id.ed_content);
@@ -273,7 +273,7 @@ public class SendPostDialog extends BaseDialogFragment.Builder<SendPostDialog> i
                 // shown as a toast either way.
                 if (response.getA().equals("1")) {
                     dismiss();
-                    ener.updata();
+                    listener.updata();
                 }
                 Toast.makeText(getContext(), response.getB(), Toast.LENGTH_SHORT).show();
             }

@@ -43,8 +43,8 @@ public class DataBindingHelper {
         if (radius) {
             requestOptions = requestOptions.circleCrop();
         } else if (degree > 0) {
-            int radius2 = Util.dpToPx(imageView.getContext(), degree);
-            requestOptions = requestOptions.transform(new RoundedCorners(radius2));
+            int cornerPx = Util.dpToPx(imageView.getContext(), degree);
+            requestOptions = requestOptions.transform(new RoundedCorners(cornerPx));
         }
         Glide.with(imageView.getContext())
                 .load(imageUrl)
@@ -193,12 +193,12 @@ public class DataBindingHelper {
      * fitWindow is not read; the status bar height is always added.
      */
     public static void setFitWindow(View view, boolean fitWindow) {
-        int statusBarHeight2 = 0;
+        int statusBarHeight = 0;
         //获取status_bar_height资源的ID
         int resourceId = view.getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
             //根据资源ID获取响应的尺寸值
-            statusBarHeight2 = view.getContext().getResources().getDimensionPixelSize(resourceId);
+            statusBarHeight = view.getContext().getResources().getDimensionPixelSize(resourceId);
         }
 
         view.getParent();
@@ -206,13 +206,13 @@ public class DataBindingHelper {
         // The height is added to topMargin, so each call on the same view stacks another offset;
         // other LayoutParams types are left as they are.
         if (layoutParams instanceof LinearLayout.LayoutParams) {
-            ((LinearLayout.LayoutParams) layoutParams).topMargin += statusBarHeight2;
+            ((LinearLayout.LayoutParams) layoutParams).topMargin += statusBarHeight;
         } else if (layoutParams instanceof RelativeLayout.LayoutParams) {
-            ((RelativeLayout.LayoutParams) layoutParams).topMargin += statusBarHeight2;
+            ((RelativeLayout.LayoutParams) layoutParams).topMargin += statusBarHeight;
         } else if (layoutParams instanceof FrameLayout.LayoutParams) {
-            ((FrameLayout.LayoutParams) layoutParams).topMargin += statusBarHeight2;
+            ((FrameLayout.LayoutParams) layoutParams).topMargin += statusBarHeight;
         } else if (layoutParams instanceof ConstraintLayout.LayoutParams) {
-            ((ConstraintLayout.LayoutParams) layoutParams).topMargin += statusBarHeight2;
+            ((ConstraintLayout.LayoutParams) layoutParams).topMargin += statusBarHeight;
         }
         view.setLayoutParams(layoutParams);
     }
