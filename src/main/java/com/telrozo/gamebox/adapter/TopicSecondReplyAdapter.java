@@ -129,8 +129,7 @@ public class TopicSecondReplyAdapter extends BaseQuickAdapter<TopicCommentDetail
                 helper.setText(R.id.comment_content, item.getContent());
                 helper.getView(R.id.content_more).setVisibility(View.GONE);
             } else {
-                String str1 = item.getContent().substring(0, 97);
-                String synopsis = str1 + "more";
+                String synopsis = item.getContent().substring(0, 97) + "more";
                 final SpannableString ss_synopsis = new SpannableString(synopsis);
                 // Tints just the last four characters, the "more" suffix.
                 ss_synopsis.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.colorPrimary)),

@@ -182,8 +182,7 @@ public class Apk extends BaseObservable implements Serializable {
                 }
                 break;
             case Progress.LOADING:
-                String speed = Formatter.formatFileSize(MyApplication.context, progress.speed);
-                setSpeed(speed + "/s");
+                setSpeed(Formatter.formatFileSize(MyApplication.context, progress.speed) + "/s");
                 // Reads the stored fraction before it is refreshed below, so the text lags one
                 // progress callback behind.
                 setDownloadText(getFraction() + "%");

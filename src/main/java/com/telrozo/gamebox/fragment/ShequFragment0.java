@@ -38,7 +38,6 @@ import com.telrozo.gamebox.util.MyApplication;
 import com.telrozo.gamebox.view.BasePopupWindow;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implements View.OnClickListener {
 
@@ -69,10 +68,6 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
         mBinding.abl.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, offset) ->
                 mBinding.setFold(Math.abs(offset) == appBarLayout.getTotalScrollRange()));
 
-        List<String> ss = new ArrayList<>();
-        for (int i = 0; i < 10; i++) {
-            ss.add(String.valueOf(i));
-        }
         adaptermain = new BaseDataBindingAdapter<>(R.layout.item_shequ_main, new ArrayList<>());
         mBinding.rv.setAdapter(adaptermain);
         adaptermain.setOnItemClickListener((adapter, view, position) -> {

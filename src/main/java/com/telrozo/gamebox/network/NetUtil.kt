@@ -30,12 +30,6 @@ object NetUtil {
         if (!url.startsWith("http")) {
             url = HttpUrl.getMode() + url
         }
-        // text is built as "&k1=v1&k2=v2" but never used or returned.
-        var text = ""
-        for (s in param.keys) {
-            text = "$text&$s=${param[s]}"
-        }
-
         return try {
             var result: String? = null
             if (oldUrl) {
@@ -99,11 +93,6 @@ object NetUtil {
                 if (!url.startsWith("http")) {
                     url = HttpUrl.getMode() + url
                 }
-                var text = ""
-                for (s in params.keys) {
-                    text = "$text&$s=${params[s]}"
-                }
-
                 try {
                     val response = OkGo.get<Any>(url).params(params).execute()
                     val result = response.body?.string()?.let { HttpManager.unicodeToText(it) }
@@ -169,11 +158,6 @@ object NetUtil {
                 if (!url.startsWith("http")) {
                     url = HttpUrl.getMode() + url
                 }
-                var text = ""
-                for (s in params.keys) {
-                    text = "$text&$s=${params[s]}"
-                }
-
                 try {
                     val result = OkHttpClientManager.getResult(url, params as Map<String, Any>)
                     if (result != null) {

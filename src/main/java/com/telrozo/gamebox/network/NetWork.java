@@ -208,8 +208,7 @@ public class NetWork {
     public static String getParamStr(Request request) {
         String params = "";
         try {
-            Request.Builder requestBuilder = request.newBuilder();
-            Request build = requestBuilder.build();
+            Request build = request.newBuilder().build();
             RequestBody body = build.body();
             if (body == null) return "";
             Buffer buffer = new Buffer();

@@ -215,8 +215,7 @@ public class LookUpActivity extends Activity implements  View.OnClickListener{
             try {
                 JSONArray jsonArray1 = new JSONArray(sharedPref.getString("type", ""));
                 for (int i = 0; i < jsonArray1.length(); i++) {
-                    String ney1 = jsonArray1.getString(i);
-                    datas2.add(ney1);
+                    datas2.add(jsonArray1.getString(i));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

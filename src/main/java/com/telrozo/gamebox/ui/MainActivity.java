@@ -165,8 +165,7 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
 	 * @param url	下载地址
 	 */
 	public void download(String url) {
-		String apkName = "游戏盒子.apk" ;
-		String filename = apkName;
+		String filename = "游戏盒子.apk";
 
 		String msg = getResources().getString(R.string.install);
 		if(msg.equals(tvProgress.getText())){

@@ -126,8 +126,7 @@ public class CalendarUtil {
 
         // Creating a calendar needs the sync-adapter flag plus a matching account name and type in
         // the URI, or the provider rejects the insert.
-        Uri calendarUri = CALENDAR_URL;
-        calendarUri = calendarUri.buildUpon()
+        Uri calendarUri = CALENDAR_URL.buildUpon()
                 .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, CALENDARS_ACCOUNT_NAME)
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CALENDARS_ACCOUNT_TYPE)
@@ -273,9 +272,7 @@ public class CalendarUtil {
         String title = gameName + serverNum + "开服了";
         String description = "来自" + context.getString(R.string.app_name) + "的游戏开服预约提醒";
 
-        long tt = stringToLong(openTime);
-
-        long begin = tt;
+        long begin = stringToLong(openTime);
         // The event lasts 6000 ms (6 seconds), so the end-time default in insertCalendarEvent is
         // never used here.
         long end = begin + 6000;
