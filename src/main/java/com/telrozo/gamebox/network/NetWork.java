@@ -180,9 +180,10 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 /**
- * Single entry point for the app's HTTP calls. Every request method clears the shared parameter
- * map, refills it and posts, so a map only ever holds the fields of the call being built. Results
- * reach the callback on the main thread.
+ * Single entry point for the app's HTTP calls. Most request methods clear the shared parameter
+ * map, refill it and post, so the map holds only the fields of the call being built; getAbout and
+ * getHomeCollections post it without clearing, with whatever the previous call left in it, and a
+ * few methods send a map of their own. Results reach the callback on the main thread.
  */
 public class NetWork {
     private static NetWork netWork;

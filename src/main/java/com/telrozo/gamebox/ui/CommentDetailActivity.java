@@ -590,7 +590,7 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
 
             sendPostDialog.setlist(result);
         }
-        // Result 99 closes this screen whether or not data came back.
+        // Request 99 closes this screen whether or not data came back.
         if (requestCode == 99) {
             finish();
         }
