@@ -237,6 +237,8 @@ public class LoginTest {
         assertTrue(toastSays("密码已重置"));
         assertTrue(Screens.idleUntil(login(phone, "second2")::isFinishing, 5000));
         MyApplication.logout();
+        assertTrue(Screens.idleUntil(login("test01", "123456")::isFinishing, 5000));  // the next screen fills in test01
+        MyApplication.logout();
 
         LoginActivity sms = Robolectric.buildActivity(LoginActivity.class).setup().get();
         sms.findViewById(R.id.tv_change).performClick();
@@ -250,6 +252,9 @@ public class LoginTest {
         sms.findViewById(R.id.btn_login).performClick();
         assertTrue(Screens.idleUntil(sms::isFinishing, 5000));
         assertEquals(phone, MyApplication.username);
+        LoginActivity next = Robolectric.buildActivity(LoginActivity.class).setup().get();  // offers the phone's own password
+        assertEquals(phone, ((EditText) next.findViewById(R.id.et_username)).getText().toString());
+        assertEquals("second2", ((EditText) next.findViewById(R.id.et_pwd)).getText().toString());
     }
 
     @Test
