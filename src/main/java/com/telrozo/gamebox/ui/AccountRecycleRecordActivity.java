@@ -89,8 +89,8 @@ public class AccountRecycleRecordActivity extends BaseActivity {
                     offShelfListenerImpl(data.get(position).getId());
                 } else if (id == R.id.tv_modify) {
                     final Intent intent = new Intent(AccountRecycleRecordActivity.this, AccountDetailActivity.class);
-                    // The detail screen is given the row's account as the "data" object it reads in getData,
-                    // along with id, username and gid as separate extras.
+                    // The detail screen is given the row's account as the "data" object it reads
+                    // in getData, along with id, username and gid as separate extras.
                     DealSellResult.CBean.ListsBean account = new DealSellResult.CBean.ListsBean();
                     account.setId(Integer.parseInt(data.get(position).getId()));
                     account.setGid(Integer.parseInt(data.get(position).getGid()));
