@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
+import com.telrozo.gamebox.databinding.FragmentGameEventBinding;
 import com.telrozo.gamebox.databinding.ItemGameGiftBinding;
+import com.telrozo.gamebox.domain.ShequZixunStatusResult;
 import com.telrozo.gamebox.domain.WelfareResult;
 
 import org.junit.Test;
@@ -48,5 +51,14 @@ public class DataBindingTest {
         binding.executePendingBindings();
         assertEquals("复制", binding.btn.getText().toString());
         assertFalse(binding.btn.isEnabled());
+    }
+
+    @Test
+    public void gameNewsUnreadMarksBindAShortStatusList() {
+        FragmentGameEventBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_game_event, null, false);
+        binding.setData(new Gson().fromJson("{\"c\":[{\"read\":1}]}", ShequZixunStatusResult.class));
+        binding.executePendingBindings();
+        android.view.ViewGroup root = (android.view.ViewGroup) binding.getRoot();
+        assertEquals(View.INVISIBLE, root.getChildAt(root.indexOfChild(binding.tv1) + 1).getVisibility());  // the first category is read
     }
 }

@@ -173,13 +173,13 @@ public class FragmentGameEventBindingImpl extends FragmentGameEventBinding  {
     
                 if (dataC != null) {
                     // read data.c.get(3)
-                    dataC3 = dataC.get(3);
+                    dataC3 = dataC.size() > 3 ? dataC.get(3) : null;
                     // read data.c.get(2)
-                    dataC2 = dataC.get(2);
+                    dataC2 = dataC.size() > 2 ? dataC.get(2) : null;
                     // read data.c.get(1)
-                    dataC1 = dataC.get(1);
+                    dataC1 = dataC.size() > 1 ? dataC.get(1) : null;
                     // read data.c.get(0)
-                    dataC0 = dataC.get(0);
+                    dataC0 = dataC.size() > 0 ? dataC.get(0) : null;
                 }
     
                 if (dataC3 != null) {
