@@ -199,6 +199,20 @@ public class GameCommentTest {
         BaseQuickAdapter<?, ?> again = (BaseQuickAdapter<?, ?>) ((RecyclerView) Robolectric.buildActivity(CommentDraftActivity.class)
                 .setup().get().findViewById(R.id.rv)).getAdapter();
         assertEquals(0, again.getData().size());
+
+        // The game's comments now run past one page: the next page follows the first, once each.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new ViewModelProvider(host, new ViewModelProvider.NewInstanceFactory()).get(ValnonorViewModel.class).getGame().setValue(game);
+        GameCommentFragment page = GameCommentFragment.newInstance("1");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        @SuppressWarnings("unchecked")
+        BaseQuickAdapter<GameCommentListResult.CBean.ListsBean, ?> comments =
+                (BaseQuickAdapter<GameCommentListResult.CBean.ListsBean, ?>) ((RecyclerView) page.getView().findViewById(R.id.rv)).getAdapter();
+        assertTrue(Screens.idleUntil(() -> comments.getData().size() == 4, 5000));
+        comments.getLoadMoreModule().loadMoreToLoading();
+        assertTrue(Screens.idleUntil(() -> comments.getData().size() > 4 && !comments.getLoadMoreModule().isLoading(), 5000));
+        assertEquals(comments.getData().size(), comments.getData().stream().map(c -> c.getId()).distinct().count());
+        assertTrue(comments.getData().stream().anyMatch(c -> "组队心得".equals(c.getPost_title())));
     }
 
     private static int scores(String gid) {

@@ -127,9 +127,7 @@ public class GameCommentFragment extends BaseFragment<FragmentGameCommentBinding
     }
 
     void getData() {
-        // page is not sent with the request; it only decides whether a response replaces or
-        // extends the list.
-        NetWork.getInstance().getGameCommentList(gid, mBinding.getType(), order, new ResultCallback<GameCommentListResult>() {
+        NetWork.getInstance().getGameCommentList(gid, mBinding.getType(), order, page, new ResultCallback<GameCommentListResult>() {
             @Override
             public void onError(Exception e) {
                 listAdapter.getLoadMoreModule().loadMoreFail();

@@ -2087,11 +2087,12 @@ public class NetWork {
         OkHttpClientManager.postFiles(URL_SUBMIT_RECYCLE, files, getParams(), callback);
     }
 
-    public void getGameCommentList(String gid, String type, int order, ResultCallback<GameCommentListResult> callback) {
+    public void getGameCommentList(String gid, String type, int order, int page, ResultCallback<GameCommentListResult> callback) {
         getParams().clear();
         put("gid", gid);
         put("type", type);
         put("order", order);
+        put("pagecode", page);
         post(URL_GAME_COMMENT_LIST, callback);
     }
 
