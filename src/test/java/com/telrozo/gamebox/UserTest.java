@@ -20,6 +20,7 @@ import com.telrozo.gamebox.databinding.ActivityHeadFarmeBinding;
 import com.telrozo.gamebox.dialog.InputTextDialog;
 import com.telrozo.gamebox.domain.MyFansResult;
 import com.telrozo.gamebox.domain.PageUserphotoResult;
+import com.telrozo.gamebox.domain.ShequPostBean;
 import com.telrozo.gamebox.fragment.UserFragment;
 import com.telrozo.gamebox.fragment.UserPage2Fragment;
 import com.telrozo.gamebox.fragment.UserPage3Fragment;
@@ -44,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -292,8 +294,27 @@ public class UserTest {
         assertTrue(Screens.idleUntil(() -> photos(reopened).get(0).getIs_like() == 1, 5000));
     }
 
+    @SuppressWarnings("unchecked")
+    private static java.util.List<ShequPostBean> posts(RecyclerView rv) {
+        return ((BaseQuickAdapter<ShequPostBean, ?>) rv.getAdapter()).getData();
+    }
+
     @Test
     public void postsTabListsTheUsersPostsAndLikesOne() {
+        // Logged out, the like is refused and the row stays; the tab is kept when the screen is recreated.
+        ActivityController<UserMainPageActivity> visit = Robolectric.buildActivity(UserMainPageActivity.class, new Intent().putExtra("id", "10001")).setup();
+        RecyclerView listed = page(visit.get(), 2, UserPage3Fragment.class);
+        assertTrue(Screens.idleUntil(() -> !posts(listed).isEmpty(), 5000));
+        ShequPostBean first = posts(listed).get(0);
+        int likes = first.getLikes();
+        tapInRow(listed, 0, R.id.iv_good);
+        assertEquals("请先登录", Steps.toast());
+        assertEquals(likes, first.getLikes());
+        assertEquals(0, first.getIs_like());
+        visit.recreate();
+        RecyclerView restored = page(visit.get(), 2, UserPage3Fragment.class);
+        assertTrue(Screens.idleUntil(() -> posts(restored).stream().anyMatch(p -> p.getId() == first.getId()), 5000));
+
         assertTrue(Screens.idleUntil(LoginTest.login("test01", "123456")::isFinishing, 5000));
         UserMainPageActivity user = Steps.open(UserMainPageActivity.class, "id", MyApplication.id);
         RecyclerView posts = page(user, 2, UserPage3Fragment.class);

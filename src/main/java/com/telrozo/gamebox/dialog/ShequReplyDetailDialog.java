@@ -266,9 +266,11 @@ public class ShequReplyDetailDialog extends BaseDataBindingDialog<DialogShequRep
         NetWork.getInstance().sumbitFavorUser(commentAdapter.getItem(position).getUinfo().getId() + "", commentAdapter.getItem(position).getUinfo().getIs_favor() == 1 ? 0 : 1, new ResultCallback<ABCResult>() {
             @Override
             public void onResponse(ABCResult response) {
-                commentAdapter.getItem(position).getUinfo()
-                        .setIs_favor(commentAdapter.getItem(position).getUinfo().getIs_favor() == 1 ? 0 : 1);
-                ((TextView) view).setText(commentAdapter.getItem(position).getUinfo().getIs_favor() == 1 ? "已关注" : "关注");
+                if ("1".equals(response.getA())) {
+                    commentAdapter.getItem(position).getUinfo()
+                            .setIs_favor(commentAdapter.getItem(position).getUinfo().getIs_favor() == 1 ? 0 : 1);
+                    ((TextView) view).setText(commentAdapter.getItem(position).getUinfo().getIs_favor() == 1 ? "已关注" : "关注");
+                }
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
 

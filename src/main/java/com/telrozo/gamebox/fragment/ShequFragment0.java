@@ -132,11 +132,12 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
         NetWork.getInstance().sumbitFavorUser(adaptermain.getItem(position).getUinfo().getId() + "", adaptermain.getItem(position).getUinfo().getIs_favor() == 1 ? 0 : 1, new ResultCallback<ABCResult>() {
             @Override
             public void onResponse(ABCResult response) {
-
-                // The local flag is flipped only after the server answers, so a failed request
-                // leaves the label unchanged.
-                adaptermain.getItem(position).getUinfo().setIs_favor(adaptermain.getItem(position).getUinfo().getIs_favor() == 1 ? 0 : 1);
-                ((TextView) view1).setText(adaptermain.getItem(position).getUinfo().getIs_favor() == 1 ? "已关注" : "关注");
+                if ("1".equals(response.getA())) {
+                    // The local flag is flipped only when the server accepts, so a refused
+                    // request leaves the label unchanged.
+                    adaptermain.getItem(position).getUinfo().setIs_favor(adaptermain.getItem(position).getUinfo().getIs_favor() == 1 ? 0 : 1);
+                    ((TextView) view1).setText(adaptermain.getItem(position).getUinfo().getIs_favor() == 1 ? "已关注" : "关注");
+                }
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
 
@@ -282,13 +283,15 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
         NetWork.getInstance().SumbitShequGood(id, adaptermain.getData().get(position).getIs_like() == 1 ? "0" : "1", new ResultCallback<ABCResult>() {
             @Override
             public void onResponse(ABCResult response) {
-                // Flips is_like and then moves the like count by one in the same direction. For
-                // example 5 likes with is_like 0 becomes 6 with is_like 1.
-                adaptermain.getData().get(position).setIs_like(adaptermain.getData().get(position).getIs_like() == 0 ? 1 : 0);
-                int i = adaptermain.getData().get(position).getLikes();
-                i = adaptermain.getData().get(position).getIs_like() == 1 ? i + 1 : i - 1;
-                adaptermain.getData().get(position).setLikes(i);
-                adaptermain.notifyItemChanged(position);
+                if ("1".equals(response.getA())) {
+                    // Flips is_like and then moves the like count by one in the same direction.
+                    // For example 5 likes with is_like 0 becomes 6 with is_like 1.
+                    adaptermain.getData().get(position).setIs_like(adaptermain.getData().get(position).getIs_like() == 0 ? 1 : 0);
+                    int i = adaptermain.getData().get(position).getLikes();
+                    i = adaptermain.getData().get(position).getIs_like() == 1 ? i + 1 : i - 1;
+                    adaptermain.getData().get(position).setLikes(i);
+                    adaptermain.notifyItemChanged(position);
+                }
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
 

@@ -182,15 +182,17 @@ public class ShequFragment2 extends BaseFragment<FragmentShequ2Binding> {
                 new ResultCallback<ABCResult>() {
                     @Override
                     public void onResponse(ABCResult response) {
-                        // The local state is flipped only after the server answers. Likes then
-                        // moves with the new state, for example 5 likes with is_like 0 becomes 6
-                        // likes with is_like 1, and the reverse subtracts one.
-                        adapter.getData().get(po).setIs_like(adapter.getData().get(po).getIs_like() == 0 ? 1 : 0);
-                        adapter.getData().get(po).setLikes(adapter.getData().get(po).getLikes()
-                                + (adapter.getData().get(po).getIs_like() == 1 ? 1 : -1));
-                        // Only this row is redrawn, so the count and icon change without
-                        // rebuilding the list.
-                        adapter.notifyItemChanged(po);
+                        if ("1".equals(response.getA())) {
+                            // The local state is flipped only when the server accepts. Likes
+                            // then moves with the new state, for example 5 likes with is_like 0
+                            // becomes 6 likes with is_like 1, and the reverse subtracts one.
+                            adapter.getData().get(po).setIs_like(adapter.getData().get(po).getIs_like() == 0 ? 1 : 0);
+                            adapter.getData().get(po).setLikes(adapter.getData().get(po).getLikes()
+                                    + (adapter.getData().get(po).getIs_like() == 1 ? 1 : -1));
+                            // Only this row is redrawn, so the count and icon change without
+                            // rebuilding the list.
+                            adapter.notifyItemChanged(po);
+                        }
                         Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
                     }
 
@@ -207,8 +209,10 @@ public class ShequFragment2 extends BaseFragment<FragmentShequ2Binding> {
                 adapter.getItem(p).getUinfo().getIs_favor() == 1 ? 0 : 1, new ResultCallback<ABCResult>() {
                     @Override
                     public void onResponse(ABCResult response) {
-                        adapter.getItem(p).getUinfo().setIs_favor(adapter.getItem(p).getUinfo().getIs_favor() == 1 ? 0 : 1);
-                        ((TextView) view).setText(adapter.getItem(p).getUinfo().getIs_favor() == 1 ? "已关注" : "关注");
+                        if ("1".equals(response.getA())) {
+                            adapter.getItem(p).getUinfo().setIs_favor(adapter.getItem(p).getUinfo().getIs_favor() == 1 ? 0 : 1);
+                            ((TextView) view).setText(adapter.getItem(p).getUinfo().getIs_favor() == 1 ? "已关注" : "关注");
+                        }
                         Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
                     }
 

@@ -162,8 +162,10 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
 
             @Override
             public void onResponse(ABCResult response) {
-                adaptermain.getItem(position).getUinfo().setIs_favor(adaptermain.getItem(position).getUinfo().getIs_favor()==1?0:1);
-                ((TextView)view2).setText(adaptermain.getItem(position).getUinfo().getIs_favor()==1?"已关注":"关注");
+                if ("1".equals(response.getA())) {
+                    adaptermain.getItem(position).getUinfo().setIs_favor(adaptermain.getItem(position).getUinfo().getIs_favor()==1?0:1);
+                    ((TextView)view2).setText(adaptermain.getItem(position).getUinfo().getIs_favor()==1?"已关注":"关注");
+                }
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -272,12 +274,14 @@ public class ShequQuanziFragment extends BaseFragment<FragmentShequQuanziBinding
 
             @Override
             public void onResponse(ABCResult response) {
-                adaptermain.getData().get(position).setIs_like(adaptermain.getData().get(position).getIs_like()==0?1:0);
-                // This runs after the flip, so the count moves with the new state. For example, 5
-                // likes with is_like 0 becomes is_like 1 and 6 likes, and 1 with 6 likes becomes 0
-                // with 5.
-                adaptermain.getData().get(position).setLikes(adaptermain.getData().get(position).getLikes()+(adaptermain.getData().get(position).getIs_like()==1?1:-1));
-                adaptermain.notifyItemChanged(position);
+                if ("1".equals(response.getA())) {
+                    adaptermain.getData().get(position).setIs_like(adaptermain.getData().get(position).getIs_like()==0?1:0);
+                    // This runs after the flip, so the count moves with the new state. For
+                    // example, 5 likes with is_like 0 becomes is_like 1 and 6 likes, and 1 with 6
+                    // likes becomes 0 with 5.
+                    adaptermain.getData().get(position).setLikes(adaptermain.getData().get(position).getLikes()+(adaptermain.getData().get(position).getIs_like()==1?1:-1));
+                    adaptermain.notifyItemChanged(position);
+                }
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
         });

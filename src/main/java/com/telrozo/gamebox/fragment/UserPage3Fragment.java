@@ -1,6 +1,7 @@
 package com.telrozo.gamebox.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -38,8 +39,14 @@ public class UserPage3Fragment extends BaseFragment<FragmentRvBinding> {
     private int page=1;
     private BaseDataBindingAdapter<ShequPostBean, ItemShequMainBinding> adaptermain = new BaseDataBindingAdapter<>(R.layout.item_shequ_main);
     public int type;
+    public UserPage3Fragment() {
+    }
     public UserPage3Fragment(int t) {
         type=t;
+        // Kept in the arguments as well, so a fragment the system recreates lists the same posts.
+        Bundle args = new Bundle();
+        args.putInt("type", t);
+        setArguments(args);
     }
 
     @Override
@@ -49,7 +56,7 @@ public class UserPage3Fragment extends BaseFragment<FragmentRvBinding> {
 
     @Override
     protected void init() {
-
+        type = getArguments().getInt("type");
         mBinding.rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.rv.setAdapter(adaptermain);
         // Load-more calls getdata, which fetches whatever page is currently stored.
@@ -148,19 +155,22 @@ public class UserPage3Fragment extends BaseFragment<FragmentRvBinding> {
 
                     @Override
                     public void onResponse(ABCResult response) {
-                        adaptermain.getData().get(po).setIs_like(adaptermain.getData().get(po).getIs_like()==0?1:0);
-                        // The count changes after the flip, so the new state drives it: +1 when
-                        // now liked, -1 when not.
-                        adaptermain.getData().get(po).setLikes(adaptermain.getData().get(po).getLikes()+(adaptermain.getData().get(po).getIs_like()==1?1:-1));
-                        adaptermain.notifyItemChanged(po);
+                        // Only an accepted like changes the row; a refusal shows its message alone.
+                        if ("1".equals(response.getA())) {
+                            adaptermain.getData().get(po).setIs_like(adaptermain.getData().get(po).getIs_like()==0?1:0);
+                            // The count changes after the flip, so the new state drives it: +1 when
+                            // now liked, -1 when not.
+                            adaptermain.getData().get(po).setLikes(adaptermain.getData().get(po).getLikes()+(adaptermain.getData().get(po).getIs_like()==1?1:-1));
+                            adaptermain.notifyItemChanged(po);
+                        }
                         Toast.makeText(mContext,response.getB(),Toast.LENGTH_SHORT).show();
                     }
                 });
     }
 
     private void sumbitFavor(int p, View view) {
-        // The follow state is sent already toggled. The button text is updated from the locally
-        // flipped value.
+        // The follow state is sent already toggled. Once the server accepts it, the button text is
+        // updated from the locally flipped value.
         NetWork.getInstance().sumbitFavorUser( adaptermain.getItem(p).getUinfo().getId()+"",
                 adaptermain.getItem(p).getUinfo().getIs_favor()==1?0:1, new ResultCallback<ABCResult>() {
                     @Override
@@ -170,9 +180,11 @@ public class UserPage3Fragment extends BaseFragment<FragmentRvBinding> {
 
                     @Override
                     public void onResponse(ABCResult response) {
-                        adaptermain.getItem(p).getUinfo().setIs_favor(adaptermain.getItem(p).getUinfo().getIs_favor()==1?0:1);
-                        ((TextView)view).setText(adaptermain.getItem(p).getUinfo().getIs_favor()==1?
-                                "已关注":"关注");
+                        if ("1".equals(response.getA())) {
+                            adaptermain.getItem(p).getUinfo().setIs_favor(adaptermain.getItem(p).getUinfo().getIs_favor()==1?0:1);
+                            ((TextView)view).setText(adaptermain.getItem(p).getUinfo().getIs_favor()==1?
+                                    "已关注":"关注");
+                        }
                         Toast.makeText(mContext,response.getB(),Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -468,12 +468,13 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
 
             @Override
             public void onResponse(ABCResult response) {
+                if ("1".equals(response.getA())) {
+                    // Once accepted, the follow state is flipped locally, and the dialog's button
+                    // text is updated to match it.
+                    commentAdapter.getItem(position).getUinfo().setIs_favor(commentAdapter.getItem(position).getUinfo().getIs_favor() == 1 ? 0 : 1);
 
-                // The follow state is flipped locally, and the dialog's button text is updated to
-                // match it.
-                commentAdapter.getItem(position).getUinfo().setIs_favor(commentAdapter.getItem(position).getUinfo().getIs_favor() == 1 ? 0 : 1);
-
-                ((TextView) view).setText(commentAdapter.getItem(position).getUinfo().getIs_favor() == 1 ? "已关注" : "关注");
+                    ((TextView) view).setText(commentAdapter.getItem(position).getUinfo().getIs_favor() == 1 ? "已关注" : "关注");
+                }
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }
         });

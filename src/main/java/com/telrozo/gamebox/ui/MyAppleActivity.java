@@ -62,15 +62,17 @@ public class MyAppleActivity extends BaseDataBindingActivity<ActivityMyAppleBind
 
             @Override
             public void onResponse(ABCResult response) {
-                // Flips the flag whatever the response result is, so a rejected request still
-                // changes the row.
-                adapter.getItem(p).setIs_favor(adapter.getItem(p).getIs_favor() == 0 ? 1 : 0);
-                adapter.notifyItemChanged(p);
-                // On the signed-in user's own list an unfollowed entry is removed. On another
-                // user's list it stays with the new state.
-                if(adapter.getItem(p).getIs_favor() == 0 && uid.equals(MyApplication.id)){
-                    adapter.getData().remove(p);
-                    adapter.notifyDataSetChanged();
+                if ("1".equals(response.getA())) {
+                    // Flips the flag once the server accepts, so a rejected request leaves the
+                    // row as it was.
+                    adapter.getItem(p).setIs_favor(adapter.getItem(p).getIs_favor() == 0 ? 1 : 0);
+                    adapter.notifyItemChanged(p);
+                    // On the signed-in user's own list an unfollowed entry is removed. On another
+                    // user's list it stays with the new state.
+                    if(adapter.getItem(p).getIs_favor() == 0 && uid.equals(MyApplication.id)){
+                        adapter.getData().remove(p);
+                        adapter.notifyDataSetChanged();
+                    }
                 }
                 Toast.makeText(mContext, response.getB(), Toast.LENGTH_SHORT).show();
             }

@@ -225,7 +225,9 @@ public class UserMainPageActivity extends BaseDataBindingActivity<ActivityUserMa
                 new ResultCallback<ABCResult>() {
                     @Override
                     public void onResponse(ABCResult response) {
-                        mBinding.getData().setIs_favor(mBinding.getData().getIs_favor()==1?0:1);
+                        if ("1".equals(response.getA())) {
+                            mBinding.getData().setIs_favor(mBinding.getData().getIs_favor()==1?0:1);
+                        }
                     }
 
                     @Override
