@@ -155,16 +155,23 @@ public class ShellTest {
 
     @Test
     public void updateDownloadsTheApkIntoTheDownloadsFolder() throws Exception {
-        MainActivity main = open(MainActivity.class, new Intent());
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         Method dialog = MainActivity.class.getDeclaredMethod("initUpdateDialog", String.class, String.class);
         dialog.setAccessible(true);
         dialog.invoke(main, "http://localhost/box.apk", "新版本");
+        DownloadManager manager = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
+        manager.enqueue(new DownloadManager.Request(android.net.Uri.parse("http://localhost/other.apk")));  // the first id, 0, is never polled
         ((UpdateDialog) field(main, "updateDialog")).getTvDownload().performClick();
 
-        DownloadManager manager = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = shadowOf(manager).getRequest((Long) field(main, "mDownloadId"));
         File expected = new File(main.getExternalFilesDir("Download"), "游戏盒子.apk");
         assertEquals(expected.getAbsolutePath(), shadowOf(request).getDestination().getPath());
+        // The progress polling runs while the screen is open and ends with it.
+        android.os.Handler polling = (android.os.Handler) field(main, "mHandler");
+        assertTrue(polling.hasCallbacks((Runnable) field(main, "mQueryProgressRunnable")));
+        screen.destroy();
+        assertFalse(polling.hasCallbacks((Runnable) field(main, "mQueryProgressRunnable")));
     }
 
     @Test

@@ -310,6 +310,8 @@ public class MainActivity extends BaseDataBindingActivity<ActivityMainBinding> i
 	protected void onDestroy() {
 		super.onDestroy();
 		EventBus.getDefault().unregister(this);
+		// Ends the download's progress polling, which a failed query would otherwise repeat.
+		mHandler.removeCallbacksAndMessages(null);
 	}
 
 	@Override
