@@ -158,6 +158,8 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
         } else {
             switch (view.getId()) {
                 case R.id.iv_comment:
+                    // There is no circle to post in until the circle list has loaded.
+                    if (adapterquanzi == null) break;
                     startActivity(new Intent(mContext, ShequSendActivity.class)
                             .putExtra("term_id", adapterquanzi.getData().get(selectquanzi).getId() + ""));
                     break;
@@ -273,7 +275,7 @@ public class ShequFragment0 extends BaseFragment<FragmentShequ0Binding> implemen
 
             @Override
             public void onError(Exception e) {
-
+                netFailed(e);
             }
         });
     }
