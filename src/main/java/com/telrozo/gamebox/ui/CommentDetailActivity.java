@@ -102,6 +102,9 @@ public class CommentDetailActivity extends BaseDataBindingActivity<ActivityComme
                     holder.getDataBinding().tv2.setText(builder);
                 }
 
+                // A recycled row keeps the open button of the comment it showed before. A measured
+                // comment is long (line 1 or 0) and needs it; an unmeasured one is measured below.
+                holder.getDataBinding().tvOpen.setVisibility(shequPostBean.getLine() == -1 ? View.GONE : View.VISIBLE);
                 // Line count is unknown until layout; collapse long comments to four lines afterwards
                 if (shequPostBean.getLine() == -1) {
                     // The 200 ms delay gives the TextView time to lay out, because getLineCount is
